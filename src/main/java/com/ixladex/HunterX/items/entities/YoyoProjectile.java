@@ -12,7 +12,7 @@ import net.minecraft.world.World;
  * Throwable with a 2 by 2 box that removes itself after 40 ticks and deals 4 damage to any entity
  * but its owner.
  */
-public class EntityBullet extends EntityThrowable
+public class YoyoProjectile extends EntityThrowable
 {
 	private Entity owner;
 	
@@ -20,13 +20,13 @@ public class EntityBullet extends EntityThrowable
 	  * This constructor leaves owner null, so the owner check in the hit handler excludes no
 	  * entity.
 	  */
-	 public EntityBullet(World worldIn)
+	 public YoyoProjectile(World worldIn)
 	 {
 	     super(worldIn);
 	     this.func_70105_a(2f, 2f);
 	 }
 
-	 public EntityBullet(World worldIn, EntityLivingBase throwerIn)
+	 public YoyoProjectile(World worldIn, EntityLivingBase throwerIn)
 	 {
 	     super(worldIn, throwerIn);
 	     this.func_70105_a(2f, 2f);
@@ -34,7 +34,7 @@ public class EntityBullet extends EntityThrowable
 	     this.field_70192_c = (EntityLivingBase)owner;
 	 }
 
-	 public EntityBullet(World worldIn, EntityPlayer playerIn,double x, double y, double z)
+	 public YoyoProjectile(World worldIn, EntityPlayer playerIn,double x, double y, double z)
 	 {
 	     super(worldIn, x, y, z);
 	     this.func_70105_a(2f, 2f);

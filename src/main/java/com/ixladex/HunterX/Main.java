@@ -1,0 +1,70 @@
+package com.ixladex.HunterX;
+
+import com.ixladex.HunterX.entity.*;
+import com.ixladex.HunterX.entity.renderer.*;
+import com.ixladex.HunterX.events.*;
+import com.ixladex.HunterX.init.ModItems;
+import com.ixladex.HunterX.items.entities.YoyoProjectile;
+import com.ixladex.HunterX.network.ModidPacketHandler;
+import com.ixladex.HunterX.stats.capabilities.*;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+@Mod(modid = Main.MODID)
+public class Main {
+
+	public static final String MODID = "hntrx";
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+		MinecraftForge.EVENT_BUS.register(new HanzoArmorBaseEvent());
+		MinecraftForge.EVENT_BUS.register(new HanzoSwordDropEvent());
+		MinecraftForge.EVENT_BUS.register(new HunterCardDropEvent());
+		MinecraftForge.EVENT_BUS.register(new OnKillBossEvent());
+		MinecraftForge.EVENT_BUS.register(new OnKillKirikoEvent());
+		MinecraftForge.EVENT_BUS.register(new TimeRunEvent());
+
+		CapabilityManager.INSTANCE.register(IEntityStats.class, new EntityStatsStorage(), DefaultEntityStats::new);
+		ModidPacketHandler.registerMessages();
+
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "boss_exam"), BossExam.class, "boss_exam", 0, this, 64, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "entity_stats"), EntityStats.class, "entity_stats", 1, this, 64, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "examiner"), Examiner.class, "examiner", 2, this, 64, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "thug"), Thug.class, "thug", 3, this, 64, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "kiriko"), EntityKiriko.class, "kiriko", 4, this, 64, 3, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "yoyo"), YoyoProjectile.class, "yoyo", 5, this, 64, 10, true);
+
+		if (event.getSide() == Side.CLIENT) {
+			RenderingRegistry.registerEntityRenderingHandler(BossExam.class, RenderBossExam::new);
+			RenderingRegistry.registerEntityRenderingHandler(EntityStats.class, RenderEntityStats::new);
+			RenderingRegistry.registerEntityRenderingHandler(Examiner.class, RenderExaminer::new);
+			RenderingRegistry.registerEntityRenderingHandler(Thug.class, RenderThug::new);
+		}
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
+	}
+
+	@SubscribeEvent
+	public void attachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+		if (event.getObject() instanceof EntityPlayer) {
+			event.addCapability(new ResourceLocation(MODID, "entity_stats"), new EntityStatsProvider());
+		}
+	}
+}

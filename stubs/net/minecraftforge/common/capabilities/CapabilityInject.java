@@ -1,0 +1,5 @@
+// Forge 1.12.2 stand-in
+package net.minecraftforge.common.capabilities;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CapabilityInject { Class<?> value(); }

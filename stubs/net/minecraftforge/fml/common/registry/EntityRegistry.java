@@ -1,0 +1,9 @@
+// Forge 1.12.2 stand-in
+package net.minecraftforge.fml.common.registry;
+import net.minecraft.entity.*;
+import net.minecraft.util.ResourceLocation;
+public class EntityRegistry {
+	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityList.REGISTRY.put(name, entityClass);
+	}
+}
