@@ -1,7 +1,7 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.client;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	private static Minecraft INSTANCE = new Minecraft();
 	public net.minecraft.client.entity.EntityPlayerSP field_71439_g;
 	public static Minecraft func_71410_x() { return INSTANCE; }
 }

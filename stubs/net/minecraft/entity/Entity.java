@@ -1,27 +1,24 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.entity;
-import java.util.Map;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public int field_70173_aa;
 	public boolean field_70128_L;
 	private boolean sneaking;
-	private final Map<ResourceLocation, ICapabilityProvider> caps;
+	private java.util.Map<ResourceLocation, ICapabilitySerializable<?>> caps;
 	public Entity(World worldIn) {
 		field_70170_p = worldIn;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
-		MinecraftForge.EVENT_BUS.post(event);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
 		caps = event.getCapabilities();
 	}
 	public void func_70071_h_() { func_70030_z(); }
@@ -37,25 +34,24 @@ public abstract class Entity implements ICapabilityProvider {
 		double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), Math.sin(pitch), -Math.cos(yaw) * Math.cos(pitch));
 	}
-	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+	public EntityItem func_70099_a(net.minecraft.item.ItemStack stack, float offsetY) {
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(item);
 		return item;
 	}
-	public boolean hasCapability(Capability<?> cap, EnumFacing side) { return getCapability(cap, side) != null; }
 	public <T> T getCapability(Capability<T> cap, EnumFacing side) {
-		for (ICapabilityProvider p : caps.values())
+		for (ICapabilitySerializable<?> p : caps.values())
 			if (p.hasCapability(cap, side)) return p.getCapability(cap, side);
 		return null;
 	}
 	public NBTTagCompound func_189511_e(NBTTagCompound nbt) {
 		NBTTagCompound forge = new NBTTagCompound();
-		caps.forEach((key, p) -> { if (p instanceof ICapabilitySerializable) forge.func_74782_a(key.toString(), ((ICapabilitySerializable<?>) p).serializeNBT()); });
+		caps.forEach((key, p) -> forge.func_74782_a(key.toString(), p.serializeNBT()));
 		nbt.func_74782_a("ForgeCaps", forge);
 		return nbt;
 	}
 	public void func_70020_e(NBTTagCompound nbt) {
 		NBTTagCompound forge = nbt.func_74775_l("ForgeCaps");
-		caps.forEach((key, p) -> { if (p instanceof ICapabilitySerializable && forge.func_74764_b(key.toString())) ((ICapabilitySerializable) p).deserializeNBT(forge.func_74781_a(key.toString())); });
+		caps.forEach((key, p) -> { if (forge.func_74764_b(key.toString())) ((ICapabilitySerializable) p).deserializeNBT(forge.func_74781_a(key.toString())); });
 	}
 }

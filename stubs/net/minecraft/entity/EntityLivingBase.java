@@ -1,14 +1,12 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.entity;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.*;
 public abstract class EntityLivingBase extends Entity {
 	private float health = 20;
-	public EntityLivingBase(World worldIn) { super(worldIn); }
+	public EntityLivingBase(net.minecraft.world.World worldIn) { super(worldIn); }
 	public float func_110143_aJ() { return health; }
-	public boolean func_70097_a(DamageSource source, float amount) {
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
 		if (health <= 0) return false;
 		health -= amount;
 		if (health <= 0 && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {

@@ -1,3 +1,6 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.entity;
-public class SharedMonsterAttributes { public static final net.minecraft.entity.ai.attributes.IAttribute field_111264_e = () -> "generic.attackDamage"; }
+public class SharedMonsterAttributes {
+	public static SharedMonsterAttributes field_111264_e = new SharedMonsterAttributes();
+	public String func_111108_a() { return "generic.attackDamage"; }
+}

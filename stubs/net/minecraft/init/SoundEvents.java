@@ -1,6 +1,3 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.init;
-import net.minecraft.util.SoundEvent;
-public class SoundEvents {
-	public static final SoundEvent field_187797_fA = new SoundEvent();
-}
+public class SoundEvents { public static Object field_187797_fA = new Object(); } // sounds play nothing here

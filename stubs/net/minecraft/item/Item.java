@@ -2,36 +2,33 @@
 package net.minecraft.item;
 import java.util.*;
 import com.google.common.collect.*;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-public class Item implements IForgeRegistryEntry<Item> {
+import net.minecraftforge.registries.IForgeRegistry;
+public class Item {
 	public enum ToolMaterial {
-		IRON(2), DIAMOND(3);
-		private final float damage;
+		IRON(2);
+		private float damage;
 		ToolMaterial(float damage) { this.damage = damage; }
 		public float func_78000_c() { return damage; }
 	}
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static Random field_77697_d = new Random();
+	public static final IForgeRegistry<Item> field_150901_e = new IForgeRegistry<>();
 	private ResourceLocation name;
 	private int maxStackSize = 64;
-	public Item setRegistryName(String name) { this.name = new ResourceLocation(Loader.activeModId, name); return this; }
+	public Item setRegistryName(String name) { this.name = new ResourceLocation(net.minecraftforge.fml.common.Loader.activeModId, name); return this; }
 	public ResourceLocation getRegistryName() { return name; }
 	public Item func_77655_b(String name) { return this; }
-	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public Item func_77637_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
 	public Item func_77625_d(int size) { maxStackSize = size; return this; }
 	public int func_77639_j() { return maxStackSize; }
-	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+	public ActionResult<ItemStack> func_77659_a(World worldIn, net.minecraft.entity.player.EntityPlayer playerIn, EnumHand handIn) {
 		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 	}
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {}
-	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.create(); }
+	public Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.create(); }
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) { return null; }
 }

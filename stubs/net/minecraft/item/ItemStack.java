@@ -1,18 +1,16 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.item;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public final class ItemStack {
 	private static final Item AIR = new Item();
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
-	private final Item item;
+	private Item item;
 	private int count;
 	private NBTTagCompound tag;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public ItemStack(NBTTagCompound nbt) {
-		this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count"));
+		this(Item.field_150901_e.getValue(new net.minecraft.util.ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count"));
 		if (nbt.func_74764_b("tag")) tag = nbt.func_74775_l("tag");
 	}
 	public NBTTagCompound serializeNBT() {

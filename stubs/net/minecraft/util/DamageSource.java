@@ -1,11 +1,10 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.util;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
 	private Entity trueSource;
 	public DamageSource(String damageType) {}
-	public static DamageSource func_76365_a(EntityPlayer player) { return func_76356_a(player, player); }
+	public static DamageSource func_76365_a(net.minecraft.entity.player.EntityPlayer player) { return func_76356_a(player, player); }
 	public static DamageSource func_76356_a(Entity source, Entity indirect) {
 		DamageSource damage = new DamageSource("thrown");
 		damage.trueSource = indirect;

@@ -1,7 +1,7 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.util;
 public class ResourceLocation {
-	private final String domain, path;
+	private String domain, path;
 	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.replaceFirst(".*:", "")); }
 	public ResourceLocation(String domain, String path) { this.domain = domain.toLowerCase(); this.path = path.toLowerCase(); }
 	public String func_110624_b() { return domain; }

@@ -1,10 +1,8 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.entity.item;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-public class EntityItem extends Entity {
-	private final ItemStack item;
-	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) { super(worldIn); func_70107_b(x, y, z); item = stack; }
+public class EntityItem extends net.minecraft.entity.Entity {
+	private ItemStack item;
+	public EntityItem(net.minecraft.world.World worldIn, double x, double y, double z, ItemStack stack) { super(worldIn); func_70107_b(x, y, z); item = stack; }
 	public ItemStack func_92059_d() { return item; }
 }

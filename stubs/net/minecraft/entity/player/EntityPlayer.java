@@ -1,18 +1,16 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.entity.player;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent.*;
-public abstract class EntityPlayer extends EntityLivingBase {
+public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public float eyeHeight = 1.62F;
-	private final String name;
-	private final CooldownTracker cooldowns = new CooldownTracker();
-	public EntityPlayer(World worldIn, String name) { super(worldIn); this.name = name; }
+	private String name;
+	private CooldownTracker cooldowns = new CooldownTracker();
+	public EntityPlayer(net.minecraft.world.World worldIn, String name) { super(worldIn); this.name = name; }
 	public String func_70005_c_() { return name; }
 	public CooldownTracker func_184811_cZ() { return cooldowns; }
 	public void func_70071_h_() {

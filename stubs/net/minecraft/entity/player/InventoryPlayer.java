@@ -1,13 +1,11 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.entity.player;
-import java.util.Arrays;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 // 36 main, 4 armour (feet first), off hand
-public class InventoryPlayer implements IInventory {
-	private final ItemStack[] slots = new ItemStack[41];
+public class InventoryPlayer implements net.minecraft.inventory.IInventory {
+	private ItemStack[] slots = new ItemStack[41];
 	public int field_70461_c;
-	public InventoryPlayer() { Arrays.fill(slots, ItemStack.field_190927_a); }
+	public InventoryPlayer() { java.util.Arrays.fill(slots, ItemStack.field_190927_a); }
 	public int func_70302_i_() { return slots.length; }
 	public ItemStack func_70301_a(int index) { return slots[index]; }
 	public void func_70299_a(int index, ItemStack stack) { slots[index] = stack; }

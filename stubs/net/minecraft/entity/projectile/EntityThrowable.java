@@ -1,7 +1,6 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 public abstract class EntityThrowable extends Entity {
 	protected EntityLivingBase field_70192_c;
@@ -12,5 +11,5 @@ public abstract class EntityThrowable extends Entity {
 		super.func_70071_h_();
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 	}
-	protected abstract void func_70184_a(RayTraceResult result);
+	protected abstract void func_70184_a(net.minecraft.util.math.RayTraceResult result);
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.storage;
 import java.util.*;
 import net.minecraft.nbt.NBTTagCompound;
 public class MapStorage {
-	private final Map<String, NBTTagCompound> saved;
-	private final Map<String, WorldSavedData> loaded = new HashMap<>();
+	private Map<String, NBTTagCompound> saved;
+	private Map<String, WorldSavedData> loaded = new HashMap<>();
 	public MapStorage(Map<String, NBTTagCompound> saved) { this.saved = saved; }
 	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
 		if (!loaded.containsKey(name) && saved.containsKey(name)) {

@@ -8,8 +8,8 @@ public class Capability<T> {
 		NBTBase writeNBT(Capability<T> capability, T instance, EnumFacing side);
 		void readNBT(Capability<T> capability, T instance, EnumFacing side, NBTBase nbt);
 	}
-	private final IStorage<T> storage;
-	private final Callable<? extends T> factory;
+	private IStorage<T> storage;
+	private Callable<? extends T> factory;
 	Capability(IStorage<T> storage, Callable<? extends T> factory) { this.storage = storage; this.factory = factory; }
 	public IStorage<T> getStorage() { return storage; }
 	public T getDefaultInstance() {

@@ -2,12 +2,11 @@
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.Field;
 import java.util.*;
-import java.util.concurrent.Callable;
 public enum CapabilityManager {
 	INSTANCE;
-	private final List<Field> injections = new ArrayList<>();
+	private List<Field> injections = new ArrayList<>();
 	public void inject(Field field) { injections.add(field); }
-	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
+	public <T> void register(Class<T> type, Capability.IStorage<T> storage, java.util.concurrent.Callable<? extends T> factory) {
 		Capability<T> capability = new Capability<>(storage, factory);
 		for (Field field : injections)
 			if (field.getAnnotation(CapabilityInject.class).value() == type) {

@@ -1,9 +1,8 @@
 // Forge 1.12.2 stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.fml.common.eventhandler.Event;
-public class EntityEvent extends Event {
-	private final Entity entity;
+public class EntityEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+	private Entity entity;
 	public EntityEvent(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

@@ -3,12 +3,8 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.stream.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	public static String activeModId = "minecraft";
 	private static Object mod;
@@ -26,7 +22,7 @@ public class Loader {
 		mod = modClass.newInstance();
 		for (Method m : modClass.getMethods())
 			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == FMLPreInitializationEvent.class)
-				m.invoke(mod, new FMLPreInitializationEvent(Side.CLIENT));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+				m.invoke(mod, new FMLPreInitializationEvent(net.minecraftforge.fml.relauncher.Side.CLIENT));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegistryEvent.Register<>(net.minecraft.item.Item.field_150901_e));
 	}
 }

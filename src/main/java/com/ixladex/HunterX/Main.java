@@ -1,5 +1,7 @@
 package com.ixladex.HunterX;
 
+import java.util.Arrays;
+
 import com.ixladex.HunterX.entity.*;
 import com.ixladex.HunterX.entity.renderer.*;
 import com.ixladex.HunterX.events.*;
@@ -41,12 +43,11 @@ public class Main {
 		CapabilityManager.INSTANCE.register(IEntityStats.class, new EntityStatsStorage(), DefaultEntityStats::new);
 		ModidPacketHandler.registerMessages();
 
-		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "boss_exam"), BossExam.class, "boss_exam", 0, this, 64, 3, true);
-		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "entity_stats"), EntityStats.class, "entity_stats", 1, this, 64, 3, true);
-		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "examiner"), Examiner.class, "examiner", 2, this, 64, 3, true);
-		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "thug"), Thug.class, "thug", 3, this, 64, 3, true);
-		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "kiriko"), EntityKiriko.class, "kiriko", 4, this, 64, 3, true);
-		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "yoyo"), YoyoProjectile.class, "yoyo", 5, this, 64, 10, true);
+		int id = 0;
+		for (Class<? extends Entity> entity : Arrays.asList(BossExam.class, EntityStats.class, Examiner.class, Thug.class, EntityKiriko.class, YoyoProjectile.class)) {
+			String name = entity.getSimpleName().toLowerCase();
+			EntityRegistry.registerModEntity(new ResourceLocation(MODID, name), entity, name, id++, this, 64, 3, true);
+		}
 
 		if (event.getSide() == Side.CLIENT) {
 			RenderingRegistry.registerEntityRenderingHandler(BossExam.class, RenderBossExam::new);

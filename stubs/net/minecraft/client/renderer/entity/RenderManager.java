@@ -1,15 +1,15 @@
 // Forge 1.12.2 stand-in
 package net.minecraft.client.renderer.entity;
 import java.util.*;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.Entity;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
 public class RenderManager {
-	public final TextureManager field_78724_e;
-	private final Map<Class<? extends Entity>, Render<?>> renderers = new HashMap<>();
-	public RenderManager(TextureManager textureManager) {
-		field_78724_e = textureManager;
-		RenderingRegistry.loadEntityRenderers(this, renderers);
+	private Map<Class<?>, RenderLiving<?>> renderers = new HashMap<>();
+	public Map<ResourceLocation, java.net.URL> textures = new HashMap<>(); // those bound so far
+	public RenderManager() { net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(this, renderers); }
+	public <T extends EntityLivingBase> RenderLiving<T> func_78713_a(EntityLivingBase entity) { return (RenderLiving<T>) renderers.get(entity.getClass()); }
+	void bindTexture(ResourceLocation texture) { // one missing from the classpath fails
+		String path = "/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a();
+		textures.put(texture, Objects.requireNonNull(getClass().getResource(path), path));
 	}
-	public <T extends Entity> Render<T> func_78713_a(Entity entity) { return (Render<T>) renderers.get(entity.getClass()); }
 }

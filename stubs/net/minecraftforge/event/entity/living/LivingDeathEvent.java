@@ -1,10 +1,8 @@
 // Forge 1.12.2 stand-in
 package net.minecraftforge.event.entity.living;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.event.entity.EntityEvent;
-public class LivingDeathEvent extends EntityEvent {
-	private final DamageSource source;
-	public LivingDeathEvent(EntityLivingBase entity, DamageSource source) { super(entity); this.source = source; }
+public class LivingDeathEvent extends net.minecraftforge.event.entity.EntityEvent {
+	private DamageSource source;
+	public LivingDeathEvent(net.minecraft.entity.EntityLivingBase entity, DamageSource source) { super(entity); this.source = source; }
 	public DamageSource getSource() { return source; }
 }

@@ -1,12 +1,10 @@
 // Forge 1.12.2 stand-in
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityEvent;
-public class PlayerInteractEvent extends EntityEvent {
+public class PlayerInteractEvent extends net.minecraftforge.event.entity.EntityEvent {
 	PlayerInteractEvent(EntityPlayer player) { super(player); }
 	public EntityPlayer getEntityPlayer() { return (EntityPlayer) getEntity(); }
-	public World getWorld() { return getEntity().field_70170_p; }
+	public net.minecraft.world.World getWorld() { return getEntity().field_70170_p; }
 	public static class RightClickEmpty extends PlayerInteractEvent { public RightClickEmpty(EntityPlayer p) { super(p); } }
 	public static class RightClickItem extends PlayerInteractEvent { public RightClickItem(EntityPlayer p) { super(p); } }
 	public static class RightClickBlock extends PlayerInteractEvent { public RightClickBlock(EntityPlayer p) { super(p); } }

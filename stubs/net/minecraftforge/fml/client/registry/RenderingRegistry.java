@@ -1,12 +1,13 @@
 // Forge 1.12.2 stand-in
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
+import java.util.function.Function;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 public class RenderingRegistry {
-	private static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new HashMap<>();
-	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) { factories.put(entityClass, factory); }
-	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<?>> renderers) {
-		factories.forEach((entityClass, factory) -> renderers.put(entityClass, factory.createRenderFor(manager)));
+	private static Map<Class<?>, Function<RenderManager, ? extends RenderLiving<?>>> factories = new HashMap<>();
+	public static <T extends EntityLivingBase> void registerEntityRenderingHandler(Class<T> entityClass, Function<RenderManager, ? extends RenderLiving<? super T>> factory) { factories.put(entityClass, factory); }
+	public static void loadEntityRenderers(RenderManager manager, Map<Class<?>, RenderLiving<?>> renderers) {
+		factories.forEach((entityClass, factory) -> renderers.put(entityClass, factory.apply(manager)));
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
 public class EventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		for (Method m : target.getClass().getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.put(m, target);

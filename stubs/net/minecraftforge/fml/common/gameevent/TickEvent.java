@@ -1,8 +1,7 @@
 // Forge 1.12.2 stand-in
 package net.minecraftforge.fml.common.gameevent;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.fml.common.eventhandler.Event;
-public class TickEvent extends Event {
+public class TickEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	public enum Phase { START, END }
 	public final Phase phase;
 	TickEvent(Phase phase) { this.phase = phase; }

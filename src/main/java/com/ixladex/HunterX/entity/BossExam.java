@@ -4,9 +4,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class BossExam extends EntityMob {
-
 	public BossExam(World worldIn) {
 		super(worldIn);
 	}
-
 }

@@ -4,9 +4,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class EntityStats extends EntityMob {
-
 	public EntityStats(World worldIn) {
 		super(worldIn);
 	}
-
 }

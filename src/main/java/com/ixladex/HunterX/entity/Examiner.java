@@ -4,9 +4,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class Examiner extends EntityMob {
-
 	public Examiner(World worldIn) {
 		super(worldIn);
 	}
-
 }

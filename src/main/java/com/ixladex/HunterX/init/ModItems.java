@@ -4,22 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.ixladex.HunterX.items.armor.HanzoArmorBase;
-import com.ixladex.HunterX.items.tools.HunterCard;
-import com.ixladex.HunterX.items.tools.KurapikasSword;
-import com.ixladex.HunterX.items.tools.ToolSword;
-import com.ixladex.HunterX.items.tools.Yoyo;
+import com.ixladex.HunterX.items.tools.*;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class ModItems {
 
-	/**
-	 * Every item adds itself here when it is made; Main registers them all.
-	 */
+	// Every item adds itself here when it is made; Main registers them all.
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 
 	public static final CreativeTabs HunterX = new CreativeTabs("hunterx") {
@@ -33,6 +26,6 @@ public class ModItems {
 	public static final Item HANZOS_SWORD = new ToolSword("hanzos_sword", Item.ToolMaterial.IRON);
 	public static final Item HANZOS_CHESTPLATE = new HanzoArmorBase("hanzos_chestplate", "hanzo_", ItemArmor.ArmorMaterial.IRON, 1, EntityEquipmentSlot.CHEST);
 	public static final Item KURAPIKAS_SWORD = new KurapikasSword("kurapikas_sword", Item.ToolMaterial.IRON, 4);
-	public static final Item KURAPIKAS_SWORD_UNSHEATHED = new KurapikasSword("kurapikas_sword_unsheathed", Item.ToolMaterial.DIAMOND, 8);
+	public static final Item KURAPIKAS_SWORD_UNSHEATHED = new KurapikasSword("kurapikas_sword_unsheathed", Item.ToolMaterial.IRON, 8);
 	public static final Item YOYO = new Yoyo("yoyo");
 }

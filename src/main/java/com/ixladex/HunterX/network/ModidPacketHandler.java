@@ -1,9 +1,7 @@
 package com.ixladex.HunterX.network;
 
 import com.ixladex.HunterX.Main;
-import com.ixladex.HunterX.network.packets.EntityStatsClientSync;
-import com.ixladex.HunterX.network.packets.EntityStatsServerSync;
-import com.ixladex.HunterX.network.packets.HanzoArmorBasePacket;
+import com.ixladex.HunterX.network.packets.*;
 
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;

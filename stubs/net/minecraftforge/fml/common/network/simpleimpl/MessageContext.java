@@ -4,7 +4,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 public class MessageContext {
 	public final Side side;
-	private final NetHandlerPlayServer serverHandler;
+	private NetHandlerPlayServer serverHandler;
 	public MessageContext(NetHandlerPlayServer serverHandler, Side side) { this.serverHandler = serverHandler; this.side = side; }
 	public NetHandlerPlayServer getServerHandler() { return serverHandler; }
 }

@@ -2,20 +2,17 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 import java.util.*;
 import io.netty.buffer.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 // Single-player loopback through toBytes/fromBytes.
 public class SimpleNetworkWrapper {
-	private final Map<String, Class<? extends IMessageHandler>> handlers = new HashMap<>();
+	private Map<String, Class<? extends IMessageHandler>> handlers = new HashMap<>();
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<? super REQ, ? extends REPLY>> handler, Class<REQ> type, int discriminator, Side side) {
 		handlers.put(side + type.getName(), handler);
 	}
 	public void sendToServer(IMessage message) {
-		deliver(message, new MessageContext(new NetHandlerPlayServer(Minecraft.func_71410_x().field_71439_g.serverPlayer), Side.SERVER));
+		deliver(message, new MessageContext(new net.minecraft.network.NetHandlerPlayServer(net.minecraft.client.Minecraft.func_71410_x().field_71439_g.serverPlayer), Side.SERVER));
 	}
-	public void sendTo(IMessage message, EntityPlayerMP player) { deliver(message, new MessageContext(null, Side.CLIENT)); }
+	public void sendTo(IMessage message, net.minecraft.entity.player.EntityPlayerMP player) { deliver(message, new MessageContext(null, Side.CLIENT)); }
 	private void deliver(IMessage message, MessageContext ctx) {
 		ByteBuf buf = Unpooled.buffer();
 		message.toBytes(buf);

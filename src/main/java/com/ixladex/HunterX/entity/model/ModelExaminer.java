@@ -3,9 +3,7 @@ package com.ixladex.HunterX.entity.model;
 import net.minecraft.client.model.ModelPlayer;
 
 public class ModelExaminer extends ModelPlayer {
-
 	public ModelExaminer(float modelSize, boolean smallArms) {
 		super(modelSize, smallArms);
 	}
-
 }

@@ -9,17 +9,14 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-/**
- * One stats value, named by its field id, sent from the server to the client player.
- */
+// One stats value, named by its field id, sent from the server to the client player.
 public class EntityStatsClientSync implements IMessage {
 
 	protected double value;
 	protected int id;
 	protected boolean flag;
 
-	public EntityStatsClientSync() {
-	}
+	public EntityStatsClientSync() {}
 
 	public EntityStatsClientSync(double value, int id, boolean flag) {
 		this.value = value;

@@ -8,13 +8,10 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-/**
- * The same stats value, sent from the client to its player on the server.
- */
+// The same stats value, sent from the client to its player on the server.
 public class EntityStatsServerSync extends EntityStatsClientSync {
 
-	public EntityStatsServerSync() {
-	}
+	public EntityStatsServerSync() {}
 
 	public EntityStatsServerSync(double value, int id, boolean flag) {
 		super(value, id, flag);

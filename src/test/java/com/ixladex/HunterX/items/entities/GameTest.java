@@ -1,0 +1,285 @@
+package com.ixladex.HunterX.items.entities;
+
+import static com.ixladex.HunterX.init.ModItems.*;
+import static net.minecraft.inventory.EntityEquipmentSlot.*;
+import static net.minecraft.util.EnumActionResult.*;
+import static net.minecraft.util.EnumHand.MAIN_HAND;
+import static org.junit.Assert.*;
+
+import java.util.*;
+import java.util.function.Function;
+
+import org.junit.Test;
+
+import com.ixladex.HunterX.Main;
+import com.ixladex.HunterX.entity.*;
+import com.ixladex.HunterX.events.HanzoArmorBaseEvent;
+import com.ixladex.HunterX.items.armor.HanzoArmorBase;
+import com.ixladex.HunterX.stats.capabilities.*;
+import com.ixladex.HunterX.worlddata.StructureSpawning;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.event.entity.item.ItemTossEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent.*;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+// The mod's jobs, each in a new game of the launcher. In this package to hit with YoyoProjectile's onImpact as the host does.
+public class GameTest {
+
+	EntityPlayerSP client;
+	EntityPlayerMP server;
+	World world;
+
+	void newGame() throws Exception {
+		client = net.minecraft.client.main.Main.openGame(Main.class);
+		server = client.serverPlayer;
+		world = server.field_70170_p;
+	}
+
+	static boolean post(net.minecraftforge.fml.common.eventhandler.Event event) {
+		return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+	}
+
+	static IEntityStats stats(Entity player) {
+		return player.getCapability(EntityStatsProvider.ENTITY_STATS, null);
+	}
+
+	Item held() {
+		return server.func_184582_a(MAINHAND).func_77973_b();
+	}
+
+	EntityLivingBase[] rendered() {
+		return new EntityLivingBase[] { new BossExam(world), new EntityStats(world), new Examiner(world), new Thug(world) };
+	}
+
+	@Test
+	public void startRegistersItemsEntitiesAndRenderers() throws Exception {
+		newGame();
+		for (Item item : ITEMS)
+			assertSame(item, Item.field_150901_e.getValue(new ResourceLocation(Main.MODID, item.getRegistryName().func_110623_a())));
+		assertEquals(6, EntityRegistry.ENTITIES.size());
+		for (Class<? extends Entity> type : EntityRegistry.ENTITIES.values())
+			assertSame(world, type.getConstructor(World.class).newInstance(world).field_70170_p);
+		for (EntityLivingBase entity : rendered())
+			assertNotNull(new RenderManager().func_78713_a(entity));
+	}
+
+	void sneakingWithChestplate() throws Exception {
+		newGame();
+		client.func_184201_a(CHEST, new ItemStack(HANZOS_CHESTPLATE));
+		client.func_70095_a(true);
+	}
+
+	@Test
+	public void sneakingRightClickOnAirOrBlockSummonsSword() throws Exception {
+		sneakingWithChestplate();
+		post(new RightClickEmpty(client));
+		assertSame(HANZOS_SWORD, held());
+		sneakingWithChestplate();
+		post(new RightClickBlock(client));
+		assertSame(HANZOS_SWORD, held());
+	}
+
+	@Test
+	public void rightClickWithSwordDismissesItOnlyWhenSneakingWithChestplate() throws Exception {
+		sneakingWithChestplate();
+		client.func_184201_a(MAINHAND, new ItemStack(HANZOS_SWORD));
+		client.func_70095_a(false);
+		post(new RightClickItem(client));
+		client.func_70095_a(true);
+		client.func_184201_a(CHEST, ItemStack.field_190927_a);
+		post(new RightClickItem(client));
+		assertSame(HANZOS_SWORD, held());
+		client.func_184201_a(CHEST, new ItemStack(HANZOS_CHESTPLATE));
+		post(new RightClickItem(client));
+		assertEquals(-1, server.field_71071_by.func_184429_b(new ItemStack(HANZOS_SWORD)));
+	}
+
+	@Test
+	public void tossingASwordIsCancelledAndOtherItemsAreNot() throws Exception {
+		newGame();
+		assertTrue(post(new ItemTossEvent(new EntityItem(world, 0, 0, 0, new ItemStack(HANZOS_SWORD)))));
+		assertFalse(post(new ItemTossEvent(new EntityItem(world, 0, 0, 0, new ItemStack(HUNTER_CARD)))));
+	}
+
+	@Test
+	public void removeItemEmptiesEverySlotHoldingIt() throws Exception {
+		newGame();
+		client.field_71071_by.func_70299_a(3, new ItemStack(HANZOS_SWORD));
+		client.field_71071_by.func_70299_a(5, new ItemStack(HUNTER_CARD));
+		client.field_71071_by.func_70299_a(7, new ItemStack(HANZOS_SWORD));
+		HanzoArmorBaseEvent.removeItem(client, new ItemStack(HANZOS_SWORD));
+		assertEquals(-1, client.field_71071_by.func_184429_b(new ItemStack(HANZOS_SWORD)));
+		assertSame(HUNTER_CARD, client.field_71071_by.func_70301_a(5).func_77973_b());
+		assertEquals(7, HanzoArmorBaseEvent.itemArea);
+	}
+
+	@Test
+	public void armorModelAndTextureFollowSkinAndSlot() throws Exception {
+		newGame();
+		HanzoArmorBase armor = (HanzoArmorBase) HANZOS_CHESTPLATE;
+		ItemStack stack = new ItemStack(armor);
+		ModelBiped pose = new ModelBiped(0);
+		pose.field_78117_n = pose.field_78093_q = true;
+		pose.field_78091_s = false;
+		pose.field_187076_m = ModelBiped.ArmPose.BLOCK;
+		for (String skin : new String[] { "default", "slim" }) {
+			client.skinType = skin;
+			ModelBiped model = armor.getArmorModel(client, stack, CHEST, pose);
+			assertTrue(model instanceof ModelPlayer && model.field_78117_n && model.field_78093_q && !model.field_78091_s
+					&& model.field_187076_m == pose.field_187076_m && model.field_187075_l == pose.field_187075_l);
+			assertTrue(model.field_78115_e.field_78806_j && model.field_178724_i.field_78806_j && model.field_178723_h.field_78806_j
+					&& !model.field_78116_c.field_78806_j && !model.field_178722_k.field_78806_j && !model.field_178721_j.field_78806_j);
+			String texture = armor.getArmorTexture(stack, client, CHEST, null);
+			assertEquals("hntrx:textures/models/armor/hanzo_" + skin + "_layer_1.png", texture);
+			assertNotNull(getClass().getResource(texture.replace("hntrx:", "/assets/hntrx/")));
+		}
+		assertNull(armor.getArmorModel(client, new ItemStack(HUNTER_CARD), CHEST, pose));
+		assertNull(armor.getArmorModel(client, ItemStack.field_190927_a, CHEST, pose));
+	}
+
+	void killedByServerPlayer(Function<World, EntityLivingBase> type) throws Exception {
+		newGame();
+		EntityLivingBase entity = type.apply(world);
+		world.func_72838_d(entity);
+		entity.func_70097_a(DamageSource.func_76365_a(server), 20);
+	}
+
+	@Test
+	public void bossKilledByPlayerIsRecordedOnServerAndClient() throws Exception {
+		killedByServerPlayer(BossExam::new);
+		assertTrue(stats(server).hasKilledBoss() && stats(client).hasKilledBoss());
+	}
+
+	@Test
+	public void bossKilledByPlayerDropsNamedCardAndOneWithoutKillerNone() throws Exception {
+		killedByServerPlayer(BossExam::new);
+		ItemStack card = ((EntityItem) world.field_72996_f.get(2)).func_92059_d();
+		assertTrue(card.func_77973_b() == HUNTER_CARD && card.func_77973_b().func_77639_j() == 1);
+		assertEquals("Player's License", card.func_77978_p().func_74775_l("display").func_74779_i("Name"));
+		new BossExam(world).func_70097_a(new DamageSource("generic"), 20);
+		assertEquals(3, world.field_72996_f.size());
+	}
+
+	@Test
+	public void kirikoKilledByPlayerIsRecordedOnServerAndClientAndAThugIsNot() throws Exception {
+		killedByServerPlayer(EntityKiriko::new);
+		assertTrue(stats(server).hasKilledKiriko() && stats(client).hasKilledKiriko());
+		killedByServerPlayer(Thug::new);
+		assertFalse(stats(server).hasKilledKiriko() || stats(client).hasKilledKiriko());
+	}
+
+	@Test
+	public void timeRunsOnceATickInSecondPhaseAndReachesTheServer() throws Exception {
+		newGame();
+		client.field_70170_p.func_72939_s();
+		stats(client).setHasStarted2ndPhase(true);
+		client.field_70170_p.func_72939_s();
+		client.field_70170_p.func_72939_s();
+		assertTrue(stats(client).timeHasRun() == 2 && stats(server).timeHasRun() == 2);
+	}
+
+	@Test
+	public void statsAreSavedWithThePlayer() throws Exception {
+		killedByServerPlayer(BossExam::new);
+		stats(server).setHasKilledKiriko(true);
+		stats(server).setHasStarted2ndPhase(true);
+		stats(server).setTimeHasRun(42);
+		EntityPlayerMP loaded = new EntityPlayerMP(server.func_71121_q(), "Player");
+		loaded.func_70020_e(server.func_189511_e(new NBTTagCompound()));
+		IEntityStats stats = stats(loaded);
+		assertTrue(stats.hasKilledBoss() && stats.hasKilledKiriko() && stats.hasStarted2ndPhase() && stats.timeHasRun() == 42);
+	}
+
+	@Test
+	public void kurapikasSwordSwapsOnSneakUseAndAddsItsDamageInMainHand() throws Exception {
+		newGame();
+		ItemStack stack = new ItemStack(KURAPIKAS_SWORD, 3);
+		stack.func_77982_d(new NBTTagCompound());
+		server.func_184201_a(MAINHAND, stack);
+		ActionResult<ItemStack> result = KURAPIKAS_SWORD.func_77659_a(world, server, MAIN_HAND);
+		assertTrue(result.func_188397_a() == PASS && result.func_188398_b() == stack);
+		server.func_70095_a(true);
+		for (Item expected : new Item[] { KURAPIKAS_SWORD_UNSHEATHED, KURAPIKAS_SWORD }) {
+			result = held().func_77659_a(world, server, MAIN_HAND);
+			ItemStack swapped = result.func_188398_b();
+			assertTrue(result.func_188397_a() == SUCCESS && swapped.func_77973_b() == expected && swapped.func_190916_E() == 3 && swapped.func_77978_p() == stack.func_77978_p());
+			server.func_184201_a(MAINHAND, swapped);
+		}
+		Collection<?> damage = KURAPIKAS_SWORD.func_111205_h(MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a());
+		assertTrue(damage.size() == 2 && damage.stream().anyMatch(modifier -> ((net.minecraft.entity.ai.attributes.AttributeModifier) modifier).func_111164_d() == 4));
+		assertTrue(KURAPIKAS_SWORD.func_111205_h(OFFHAND).isEmpty());
+	}
+
+	@Test
+	public void yoyoThrowsAProjectileOnlyOnTheServer() throws Exception {
+		newGame();
+		server.func_70107_b(10, 64, 20);
+		server.field_70177_z = -90;
+		assertSame(SUCCESS, YOYO.func_77659_a(world, server, MAIN_HAND).func_188397_a());
+		YoyoProjectile yoyo = (YoyoProjectile) world.field_72996_f.get(1);
+		assertArrayEquals(new double[] { 11, 65.62, 20, 2, 0, 0 }, new double[] { yoyo.field_70165_t, yoyo.field_70163_u, yoyo.field_70161_v,
+				yoyo.field_70159_w, yoyo.field_70181_x, yoyo.field_70179_y }, 1e-6);
+		assertTrue(server.func_184811_cZ().func_185141_a(YOYO));
+		assertSame(SUCCESS, YOYO.func_77659_a(client.field_70170_p, client, MAIN_HAND).func_188397_a());
+		assertEquals(1, client.field_70170_p.field_72996_f.size());
+	}
+
+	@Test
+	public void projectileHurtsOthersAndExpiresAfterFortyTicks() throws Exception {
+		newGame();
+		YoyoProjectile yoyo = new YoyoProjectile(world, server, 0, 0, 0);
+		world.func_72838_d(yoyo);
+		Thug thug = new Thug(world);
+		yoyo.func_70184_a(new RayTraceResult(server));
+		yoyo.func_70184_a(new RayTraceResult(new Vec3d(0, 0, 0), EnumFacing.UP));
+		assertTrue(server.func_110143_aJ() == 20 && !yoyo.field_70128_L);
+		yoyo.func_70184_a(new RayTraceResult(thug));
+		assertTrue(thug.func_110143_aJ() == 16 && yoyo.field_70128_L);
+		world.func_72838_d(yoyo = new YoyoProjectile(world, server, 0, 0, 0));
+		for (int tick = 1; tick < 40; tick++)
+			world.func_72939_s();
+		assertTrue(world.field_72996_f.contains(yoyo));
+		world.func_72939_s();
+		assertFalse(world.field_72996_f.contains(yoyo));
+	}
+
+	@Test
+	public void renderersDrawWithTheirModelAndTexture() throws Exception {
+		newGame();
+		RenderManager renderManager = new RenderManager();
+		for (EntityLivingBase entity : rendered()) {
+			String name = entity.getClass().getSimpleName();
+			RenderLiving<EntityLivingBase> render = renderManager.func_78713_a(entity);
+			render.func_76986_a(entity, 0, 0, 0, 0, 0);
+			assertEquals("Render" + name + " Model" + name, render.getClass().getSimpleName() + " " + render.func_177087_b().getClass().getSimpleName());
+			assertTrue(renderManager.textures.containsKey(new ResourceLocation("hntrx:textures/entity/" + name.toLowerCase() + ".png")));
+		}
+	}
+
+	@Test
+	public void structureDataIsSharedInAWorldAndReadBackAfterASave() {
+		Map<String, NBTTagCompound> saves = new HashMap<>();
+		WorldServer world = new WorldServer(saves);
+		StructureSpawning data = StructureSpawning.get(world);
+		assertSame(data, StructureSpawning.get(world));
+		for (int[] values : new int[][] { { 3, 10, 64, -5 }, { 7, -1, 80, 12 } }) {
+			data.setBlimpCount(values[0]);
+			data.setPos(values[1], values[2], values[3]);
+			world.func_175693_T().func_75744_a();
+			StructureSpawning loaded = StructureSpawning.get(new WorldServer(saves));
+			assertTrue(loaded != data && loaded.getBlimpCount() == values[0]);
+			assertEquals(Arrays.asList(values[1], values[2], values[3]), loaded.getPos());
+		}
+	}
+}

@@ -1,3 +1,0 @@
-// Forge 1.12.2 stand-in
-package net.minecraft.util;
-public class SoundEvent {}

@@ -1,7 +1,0 @@
-// Forge 1.12.2 stand-in
-package net.minecraftforge.common.capabilities;
-import net.minecraft.util.EnumFacing;
-public interface ICapabilityProvider {
-	boolean hasCapability(Capability<?> capability, EnumFacing facing);
-	<T> T getCapability(Capability<T> capability, EnumFacing facing);
-}
