@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.nbt.NBTTagCompound;
@@ -13,8 +13,8 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public int field_70173_aa;
 	public boolean field_70128_L;
-	private boolean sneaking;
-	private java.util.Map<ResourceLocation, ICapabilitySerializable<?>> caps;
+	boolean sneaking;
+	java.util.Map<ResourceLocation, ICapabilitySerializable<?>> caps;
 	public Entity(World worldIn) {
 		field_70170_p = worldIn;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);

@@ -1,9 +1,9 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.*;
 public abstract class EntityLivingBase extends Entity {
-	private float health = 20;
+	float health = 20;
 	public EntityLivingBase(net.minecraft.world.World worldIn) { super(worldIn); }
 	public float func_110143_aJ() { return health; }
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.entity;
 public class SharedMonsterAttributes {
 	public static SharedMonsterAttributes field_111264_e = new SharedMonsterAttributes();

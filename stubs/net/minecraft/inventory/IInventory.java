@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.inventory;
 import net.minecraft.item.ItemStack;
 public interface IInventory {

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.item;
 import java.util.*;
 import com.google.common.collect.*;
@@ -14,11 +14,11 @@ public class Item {
 		ToolMaterial(float damage) { this.damage = damage; }
 		public float func_78000_c() { return damage; }
 	}
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static UUID field_111210_e = UUID.randomUUID();
 	protected static Random field_77697_d = new Random();
-	public static final IForgeRegistry<Item> field_150901_e = new IForgeRegistry<>();
-	private ResourceLocation name;
-	private int maxStackSize = 64;
+	public static IForgeRegistry<Item> field_150901_e = new IForgeRegistry<>();
+	ResourceLocation name;
+	int maxStackSize = 64;
 	public Item setRegistryName(String name) { this.name = new ResourceLocation(net.minecraftforge.fml.common.Loader.activeModId, name); return this; }
 	public ResourceLocation getRegistryName() { return name; }
 	public Item func_77655_b(String name) { return this; }

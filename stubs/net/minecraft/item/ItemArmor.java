@@ -1,7 +1,7 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.item;
 public class ItemArmor extends Item {
 	public enum ArmorMaterial { IRON }
-	public final int field_77880_c;
+	public int field_77880_c;
 	public ItemArmor(ArmorMaterial material, int renderIndex, net.minecraft.inventory.EntityEquipmentSlot slot) { field_77880_c = renderIndex; func_77625_d(1); }
 }

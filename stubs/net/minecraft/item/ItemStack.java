@@ -1,12 +1,12 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.item;
 import net.minecraft.nbt.NBTTagCompound;
-public final class ItemStack {
-	private static final Item AIR = new Item();
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
-	private Item item;
-	private int count;
-	private NBTTagCompound tag;
+public class ItemStack {
+	private static Item AIR = new Item();
+	public static ItemStack field_190927_a = new ItemStack((Item) null);
+	Item item;
+	int count;
+	NBTTagCompound tag;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public ItemStack(NBTTagCompound nbt) {

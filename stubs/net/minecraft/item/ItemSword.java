@@ -1,10 +1,10 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.item;
 import com.google.common.collect.Multimap;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 public class ItemSword extends Item {
-	private float attackDamage;
+	float attackDamage;
 	public ItemSword(Item.ToolMaterial material) { func_77625_d(1); attackDamage = 3 + material.func_78000_c(); }
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);

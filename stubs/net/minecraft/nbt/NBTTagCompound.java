@@ -1,8 +1,8 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.nbt;
 import java.util.*;
 public class NBTTagCompound extends NBTBase {
-	private Map<String, Object> map = new HashMap<>();
+	Map<String, Object> map = new HashMap<>();
 	private <T> T get(String key, T missing) { return (T) map.getOrDefault(key, missing); }
 	public boolean func_74764_b(String key) { return map.containsKey(key); }
 	public void func_74768_a(String key, int value) { map.put(key, value); }

@@ -1,6 +1,6 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.network;
 public class NetHandlerPlayServer {
-	public final net.minecraft.entity.player.EntityPlayerMP field_147369_b;
+	public net.minecraft.entity.player.EntityPlayerMP field_147369_b;
 	public NetHandlerPlayServer(net.minecraft.entity.player.EntityPlayerMP player) { field_147369_b = player; }
 }

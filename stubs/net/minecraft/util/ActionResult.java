@@ -1,8 +1,8 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.util;
 public class ActionResult<T> {
-	private EnumActionResult type;
-	private T result;
+	EnumActionResult type;
+	T result;
 	public ActionResult(EnumActionResult type, T result) { this.type = type; this.result = result; }
 	public EnumActionResult func_188397_a() { return type; }
 	public T func_188398_b() { return result; }

@@ -1,8 +1,8 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.util;
 import net.minecraft.entity.Entity;
 public class DamageSource {
-	private Entity trueSource;
+	Entity trueSource;
 	public DamageSource(String damageType) {}
 	public static DamageSource func_76365_a(net.minecraft.entity.player.EntityPlayer player) { return func_76356_a(player, player); }
 	public static DamageSource func_76356_a(Entity source, Entity indirect) {

@@ -1,3 +1,3 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.util;
 public enum EnumFacing { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,8 +1,8 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.util;
 public class ResourceLocation {
-	private String domain, path;
-	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.replaceFirst(".*:", "")); }
+	String domain, path;
+	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
 	public ResourceLocation(String domain, String path) { this.domain = domain.toLowerCase(); this.path = path.toLowerCase(); }
 	public String func_110624_b() { return domain; }
 	public String func_110623_a() { return path; }

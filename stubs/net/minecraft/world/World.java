@@ -1,13 +1,13 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.*;
 import net.minecraft.world.storage.MapStorage;
 public class World {
-	public final boolean field_72995_K;
-	public final List<Entity> field_72996_f = new ArrayList<>();
-	private MapStorage storage;
+	public boolean field_72995_K;
+	public List<Entity> field_72996_f = new ArrayList<>();
+	MapStorage storage;
 	// savedData stands for the save folder
 	public World(boolean isRemote, Map<String, net.minecraft.nbt.NBTTagCompound> savedData) { field_72995_K = isRemote; storage = new MapStorage(savedData); }
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }

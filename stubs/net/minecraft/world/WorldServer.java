@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.world;
 public class WorldServer extends World {
 	public WorldServer(java.util.Map<String, net.minecraft.nbt.NBTTagCompound> savedData) { super(false, savedData); }

@@ -1,3 +1,3 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.common;
-public class MinecraftForge { public static final net.minecraftforge.fml.common.eventhandler.EventBus EVENT_BUS = new net.minecraftforge.fml.common.eventhandler.EventBus(); }
+public class MinecraftForge { public static net.minecraftforge.fml.common.eventhandler.EventBus EVENT_BUS = new net.minecraftforge.fml.common.eventhandler.EventBus(); }

@@ -1,11 +1,11 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 public class AttachCapabilitiesEvent<T> extends net.minecraftforge.fml.common.eventhandler.Event {
-	private T object;
-	private Map<ResourceLocation, ICapabilitySerializable<?>> caps = new LinkedHashMap<>();
+	T object;
+	Map<ResourceLocation, ICapabilitySerializable<?>> caps = new LinkedHashMap<>();
 	public AttachCapabilitiesEvent(T object) { this.object = object; }
 	public T getObject() { return object; }
 	public void addCapability(ResourceLocation key, ICapabilitySerializable<?> cap) { caps.put(key, cap); }

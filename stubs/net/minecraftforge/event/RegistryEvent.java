@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent extends net.minecraftforge.fml.common.eventhandler.Event {

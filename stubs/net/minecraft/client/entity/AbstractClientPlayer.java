@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.client.entity;
 public abstract class AbstractClientPlayer extends net.minecraft.entity.player.EntityPlayer {
 	public String skinType = "default"; // or "slim"

@@ -1,8 +1,8 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.client.entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 public class EntityPlayerSP extends AbstractClientPlayer {
-	public final EntityPlayerMP serverPlayer; // shares its inventory
+	public EntityPlayerMP serverPlayer; // shares its inventory
 	public EntityPlayerSP(net.minecraft.world.World worldIn, EntityPlayerMP serverPlayer) {
 		super(worldIn, serverPlayer.func_70005_c_());
 		this.serverPlayer = serverPlayer;

@@ -1,3 +1,3 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.client.model;
 public class ModelPlayer extends ModelBiped { public ModelPlayer(float modelSize, boolean smallArms) { super(modelSize); } }

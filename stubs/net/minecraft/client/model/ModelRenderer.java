@@ -1,3 +1,3 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.client.model;
 public class ModelRenderer { public boolean field_78806_j = true; }

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.entity.monster;
 public abstract class EntityMob extends net.minecraft.entity.EntityLivingBase {
 	public EntityMob(net.minecraft.world.World worldIn) { super(worldIn); }

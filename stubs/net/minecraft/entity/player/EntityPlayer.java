@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.entity.player;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.gameevent.TickEvent.*;
 public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public float eyeHeight = 1.62F;
-	private String name;
-	private CooldownTracker cooldowns = new CooldownTracker();
+	String name;
+	CooldownTracker cooldowns = new CooldownTracker();
 	public EntityPlayer(net.minecraft.world.World worldIn, String name) { super(worldIn); this.name = name; }
 	public String func_70005_c_() { return name; }
 	public CooldownTracker func_184811_cZ() { return cooldowns; }

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.entity.player;
 import net.minecraft.world.WorldServer;
 public class EntityPlayerMP extends EntityPlayer {

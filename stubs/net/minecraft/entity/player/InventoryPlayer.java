@@ -1,9 +1,9 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.entity.player;
 import net.minecraft.item.ItemStack;
 // 36 main, 4 armour (feet first), off hand
 public class InventoryPlayer implements net.minecraft.inventory.IInventory {
-	private ItemStack[] slots = new ItemStack[41];
+	ItemStack[] slots = new ItemStack[41];
 	public int field_70461_c;
 	public InventoryPlayer() { java.util.Arrays.fill(slots, ItemStack.field_190927_a); }
 	public int func_70302_i_() { return slots.length; }

@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.util.math;
 public class RayTraceResult {
 	public net.minecraft.entity.Entity field_72308_g;

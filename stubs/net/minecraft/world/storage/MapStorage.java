@@ -1,10 +1,10 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.world.storage;
 import java.util.*;
 import net.minecraft.nbt.NBTTagCompound;
 public class MapStorage {
-	private Map<String, NBTTagCompound> saved;
-	private Map<String, WorldSavedData> loaded = new HashMap<>();
+	Map<String, NBTTagCompound> saved;
+	Map<String, WorldSavedData> loaded = new HashMap<>();
 	public MapStorage(Map<String, NBTTagCompound> saved) { this.saved = saved; }
 	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
 		if (!loaded.containsKey(name) && saved.containsKey(name)) {

@@ -1,6 +1,6 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
-import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.EnumFacing;
 public class Capability<T> {
@@ -8,16 +8,9 @@ public class Capability<T> {
 		NBTBase writeNBT(Capability<T> capability, T instance, EnumFacing side);
 		void readNBT(Capability<T> capability, T instance, EnumFacing side, NBTBase nbt);
 	}
-	private IStorage<T> storage;
-	private Callable<? extends T> factory;
-	Capability(IStorage<T> storage, Callable<? extends T> factory) { this.storage = storage; this.factory = factory; }
+	IStorage<T> storage;
+	Supplier<? extends T> factory;
+	Capability(IStorage<T> storage, Supplier<? extends T> factory) { this.storage = storage; this.factory = factory; }
 	public IStorage<T> getStorage() { return storage; }
-	public T getDefaultInstance() {
-		try {
-			return factory.call();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-	public <R> R cast(T instance) { return (R) instance; }
+	public T getDefaultInstance() { return factory.get(); }
 }

@@ -1,8 +1,8 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.entity.Entity;
 public class EntityEvent extends net.minecraftforge.fml.common.eventhandler.Event {
-	private Entity entity;
+	Entity entity;
 	public EntityEvent(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

@@ -1,3 +1,3 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.fml.relauncher;
 public @interface SideOnly { Side value(); }

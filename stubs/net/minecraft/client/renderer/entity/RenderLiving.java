@@ -1,8 +1,8 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBiped;
 public abstract class RenderLiving<T extends net.minecraft.entity.EntityLivingBase> {
-	protected final RenderManager field_76990_c;
+	protected RenderManager field_76990_c;
 	protected ModelBiped field_77045_g;
 	public RenderLiving(RenderManager renderManager, ModelBiped model, float shadowSize) { field_76990_c = renderManager; field_77045_g = model; }
 	public ModelBiped func_177087_b() { return field_77045_g; }

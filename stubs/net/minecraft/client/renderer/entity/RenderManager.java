@@ -1,12 +1,12 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 public class RenderManager {
-	private Map<Class<?>, RenderLiving<?>> renderers = new HashMap<>();
+	Map<Class<?>, RenderLiving<?>> renderers = new HashMap<>();
 	public Map<ResourceLocation, java.net.URL> textures = new HashMap<>(); // those bound so far
-	public RenderManager() { net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(this, renderers); }
+	public RenderManager() { net.minecraftforge.fml.client.registry.RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.apply(this))); }
 	public <T extends EntityLivingBase> RenderLiving<T> func_78713_a(EntityLivingBase entity) { return (RenderLiving<T>) renderers.get(entity.getClass()); }
 	void bindTexture(ResourceLocation texture) { // one missing from the classpath fails
 		String path = "/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a();

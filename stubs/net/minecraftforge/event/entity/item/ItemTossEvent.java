@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.event.entity.item;
 import net.minecraft.entity.item.EntityItem;
 public class ItemTossEvent extends net.minecraftforge.event.entity.EntityEvent {

@@ -1,8 +1,8 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.event.entity.living;
 import net.minecraft.util.DamageSource;
 public class LivingDeathEvent extends net.minecraftforge.event.entity.EntityEvent {
-	private DamageSource source;
+	DamageSource source;
 	public LivingDeathEvent(net.minecraft.entity.EntityLivingBase entity, DamageSource source) { super(entity); this.source = source; }
 	public DamageSource getSource() { return source; }
 }

@@ -1,7 +1,7 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.fml.common.eventhandler;
 public class Event {
-	private boolean canceled;
+	boolean canceled;
 	public boolean isCanceled() { return canceled; }
 	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

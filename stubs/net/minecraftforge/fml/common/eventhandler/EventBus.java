@@ -1,9 +1,9 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
 public class EventBus {
-	private Map<Method, Object> listeners = new LinkedHashMap<>();
+	Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		for (Method m : target.getClass().getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.put(m, target);

@@ -12,7 +12,6 @@ import net.minecraft.item.*;
 
 public class ModItems {
 
-	// Every item adds itself here when it is made; Main registers them all.
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 
 	public static final CreativeTabs HunterX = new CreativeTabs("hunterx") {

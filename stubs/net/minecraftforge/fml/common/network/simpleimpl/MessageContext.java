@@ -1,10 +1,10 @@
-// Forge 1.12.2 stand-in
+// Forge stand-in
 package net.minecraftforge.fml.common.network.simpleimpl;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 public class MessageContext {
-	public final Side side;
-	private NetHandlerPlayServer serverHandler;
+	public Side side;
+	NetHandlerPlayServer serverHandler;
 	public MessageContext(NetHandlerPlayServer serverHandler, Side side) { this.serverHandler = serverHandler; this.side = side; }
 	public NetHandlerPlayServer getServerHandler() { return serverHandler; }
 }

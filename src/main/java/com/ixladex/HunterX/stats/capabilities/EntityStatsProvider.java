@@ -19,8 +19,9 @@ public class EntityStatsProvider implements ICapabilitySerializable<NBTBase> {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
-		return capability == ENTITY_STATS ? ENTITY_STATS.<T>cast(this.instance) : null;
+		return capability == ENTITY_STATS ? (T) this.instance : null;
 	}
 
 	@Override

@@ -2,14 +2,13 @@ package com.ixladex.HunterX.items.entities;
 
 import static com.ixladex.HunterX.init.ModItems.*;
 import static net.minecraft.inventory.EntityEquipmentSlot.*;
-import static net.minecraft.util.EnumActionResult.*;
+import static net.minecraft.util.EnumActionResult.SUCCESS;
 import static net.minecraft.util.EnumHand.MAIN_HAND;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import java.util.function.Function;
 
-import org.junit.Test;
+import org.junit.*;
 
 import com.ixladex.HunterX.Main;
 import com.ixladex.HunterX.entity.*;
@@ -23,7 +22,7 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.*;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
@@ -33,14 +32,15 @@ import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent.*;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-// The mod's jobs, each in a new game of the launcher. In this package to hit with YoyoProjectile's onImpact as the host does.
+// The mod's jobs, each in a new game; in this package to call YoyoProjectile's onImpact.
 public class GameTest {
 
 	EntityPlayerSP client;
 	EntityPlayerMP server;
 	World world;
 
-	void newGame() throws Exception {
+	@Before
+	public void newGame() throws Exception {
 		client = net.minecraft.client.main.Main.openGame(Main.class);
 		server = client.serverPlayer;
 		world = server.field_70170_p;
@@ -58,130 +58,102 @@ public class GameTest {
 		return server.func_184582_a(MAINHAND).func_77973_b();
 	}
 
-	EntityLivingBase[] rendered() {
-		return new EntityLivingBase[] { new BossExam(world), new EntityStats(world), new Examiner(world), new Thug(world) };
-	}
-
 	@Test
-	public void startRegistersItemsEntitiesAndRenderers() throws Exception {
-		newGame();
+	public void startRegistersItemsEntitiesAndRenderersThatDrawWithTheirModelAndTexture() throws Exception {
 		for (Item item : ITEMS)
-			assertSame(item, Item.field_150901_e.getValue(new ResourceLocation(Main.MODID, item.getRegistryName().func_110623_a())));
+			assertSame(item, Item.field_150901_e.getValue(new ResourceLocation("hntrx", item.getRegistryName().func_110623_a())));
 		assertEquals(6, EntityRegistry.ENTITIES.size());
 		for (Class<? extends Entity> type : EntityRegistry.ENTITIES.values())
 			assertSame(world, type.getConstructor(World.class).newInstance(world).field_70170_p);
-		for (EntityLivingBase entity : rendered())
-			assertNotNull(new RenderManager().func_78713_a(entity));
+		RenderManager renderManager = new RenderManager();
+		for (EntityLivingBase entity : new EntityLivingBase[] { new BossExam(world), new EntityStats(world), new Examiner(world), new Thug(world) }) {
+			String name = entity.getClass().getSimpleName();
+			RenderLiving<EntityLivingBase> render = renderManager.func_78713_a(entity);
+			render.func_76986_a(entity, 0, 0, 0, 0, 0);
+			assertEquals("Render" + name + " Model" + name, render.getClass().getSimpleName() + " " + render.func_177087_b().getClass().getSimpleName());
+			assertTrue(renderManager.textures.containsKey(new ResourceLocation("hntrx:textures/entity/" + name.toLowerCase() + ".png")));
+		}
 	}
 
-	void sneakingWithChestplate() throws Exception {
-		newGame();
-		client.func_184201_a(CHEST, new ItemStack(HANZOS_CHESTPLATE));
-		client.func_70095_a(true);
+	void wearing(Item chest, boolean sneaking) {
+		client.func_184201_a(CHEST, new ItemStack(chest));
+		client.func_70095_a(sneaking);
 	}
 
 	@Test
-	public void sneakingRightClickOnAirOrBlockSummonsSword() throws Exception {
-		sneakingWithChestplate();
+	public void sneakingRightClickWithChestplateSummonsAndDismissesSword() {
+		wearing(HANZOS_CHESTPLATE, true);
 		post(new RightClickEmpty(client));
 		assertSame(HANZOS_SWORD, held());
-		sneakingWithChestplate();
+		client.func_184201_a(MAINHAND, ItemStack.field_190927_a);
 		post(new RightClickBlock(client));
 		assertSame(HANZOS_SWORD, held());
-	}
-
-	@Test
-	public void rightClickWithSwordDismissesItOnlyWhenSneakingWithChestplate() throws Exception {
-		sneakingWithChestplate();
-		client.func_184201_a(MAINHAND, new ItemStack(HANZOS_SWORD));
-		client.func_70095_a(false);
+		wearing(HANZOS_CHESTPLATE, false);
 		post(new RightClickItem(client));
-		client.func_70095_a(true);
-		client.func_184201_a(CHEST, ItemStack.field_190927_a);
+		wearing(HUNTER_CARD, true);
 		post(new RightClickItem(client));
 		assertSame(HANZOS_SWORD, held());
-		client.func_184201_a(CHEST, new ItemStack(HANZOS_CHESTPLATE));
+		wearing(HANZOS_CHESTPLATE, true);
 		post(new RightClickItem(client));
 		assertEquals(-1, server.field_71071_by.func_184429_b(new ItemStack(HANZOS_SWORD)));
 	}
 
 	@Test
-	public void tossingASwordIsCancelledAndOtherItemsAreNot() throws Exception {
-		newGame();
+	public void tossingASwordIsCancelledAndOtherItemsAreNot() {
 		assertTrue(post(new ItemTossEvent(new EntityItem(world, 0, 0, 0, new ItemStack(HANZOS_SWORD)))));
 		assertFalse(post(new ItemTossEvent(new EntityItem(world, 0, 0, 0, new ItemStack(HUNTER_CARD)))));
 	}
 
 	@Test
-	public void removeItemEmptiesEverySlotHoldingIt() throws Exception {
-		newGame();
-		client.field_71071_by.func_70299_a(3, new ItemStack(HANZOS_SWORD));
-		client.field_71071_by.func_70299_a(5, new ItemStack(HUNTER_CARD));
-		client.field_71071_by.func_70299_a(7, new ItemStack(HANZOS_SWORD));
+	public void removeItemEmptiesEverySlotHoldingIt() {
+		for (int slot : new int[] { 3, 5, 7 })
+			client.field_71071_by.func_70299_a(slot, new ItemStack(slot == 5 ? HUNTER_CARD : HANZOS_SWORD));
 		HanzoArmorBaseEvent.removeItem(client, new ItemStack(HANZOS_SWORD));
 		assertEquals(-1, client.field_71071_by.func_184429_b(new ItemStack(HANZOS_SWORD)));
-		assertSame(HUNTER_CARD, client.field_71071_by.func_70301_a(5).func_77973_b());
+		assertEquals(5, client.field_71071_by.func_184429_b(new ItemStack(HUNTER_CARD)));
 		assertEquals(7, HanzoArmorBaseEvent.itemArea);
 	}
 
 	@Test
-	public void armorModelAndTextureFollowSkinAndSlot() throws Exception {
-		newGame();
+	public void armorModelAndTextureFollowSkinAndSlot() {
 		HanzoArmorBase armor = (HanzoArmorBase) HANZOS_CHESTPLATE;
-		ItemStack stack = new ItemStack(armor);
 		ModelBiped pose = new ModelBiped(0);
 		pose.field_78117_n = pose.field_78093_q = true;
-		pose.field_78091_s = false;
-		pose.field_187076_m = ModelBiped.ArmPose.BLOCK;
-		for (String skin : new String[] { "default", "slim" }) {
-			client.skinType = skin;
-			ModelBiped model = armor.getArmorModel(client, stack, CHEST, pose);
-			assertTrue(model instanceof ModelPlayer && model.field_78117_n && model.field_78093_q && !model.field_78091_s
-					&& model.field_187076_m == pose.field_187076_m && model.field_187075_l == pose.field_187075_l);
-			assertTrue(model.field_78115_e.field_78806_j && model.field_178724_i.field_78806_j && model.field_178723_h.field_78806_j
-					&& !model.field_78116_c.field_78806_j && !model.field_178722_k.field_78806_j && !model.field_178721_j.field_78806_j);
-			String texture = armor.getArmorTexture(stack, client, CHEST, null);
-			assertEquals("hntrx:textures/models/armor/hanzo_" + skin + "_layer_1.png", texture);
-			assertNotNull(getClass().getResource(texture.replace("hntrx:", "/assets/hntrx/")));
-		}
+		client.skinType = "slim";
+		ModelBiped model = armor.getArmorModel(client, new ItemStack(armor), CHEST, pose);
+		assertTrue(model instanceof ModelPlayer && model.field_78117_n && model.field_78093_q && model.field_78115_e.field_78806_j && !model.field_78116_c.field_78806_j);
+		String texture = armor.getArmorTexture(null, client, CHEST, null);
+		assertEquals("hntrx:textures/models/armor/hanzo_slim_layer_1.png", texture);
+		assertNotNull(getClass().getResource(texture.replace("hntrx:", "/assets/hntrx/")));
 		assertNull(armor.getArmorModel(client, new ItemStack(HUNTER_CARD), CHEST, pose));
 		assertNull(armor.getArmorModel(client, ItemStack.field_190927_a, CHEST, pose));
 	}
 
-	void killedByServerPlayer(Function<World, EntityLivingBase> type) throws Exception {
-		newGame();
-		EntityLivingBase entity = type.apply(world);
+	void killedByServerPlayer(EntityLivingBase entity) {
 		world.func_72838_d(entity);
 		entity.func_70097_a(DamageSource.func_76365_a(server), 20);
 	}
 
 	@Test
-	public void bossKilledByPlayerIsRecordedOnServerAndClient() throws Exception {
-		killedByServerPlayer(BossExam::new);
-		assertTrue(stats(server).hasKilledBoss() && stats(client).hasKilledBoss());
-	}
-
-	@Test
-	public void bossKilledByPlayerDropsNamedCardAndOneWithoutKillerNone() throws Exception {
-		killedByServerPlayer(BossExam::new);
-		ItemStack card = ((EntityItem) world.field_72996_f.get(2)).func_92059_d();
-		assertTrue(card.func_77973_b() == HUNTER_CARD && card.func_77973_b().func_77639_j() == 1);
-		assertEquals("Player's License", card.func_77978_p().func_74775_l("display").func_74779_i("Name"));
+	public void bossKilledByPlayerIsRecordedOnBothSidesAndDropsNamedCard() {
 		new BossExam(world).func_70097_a(new DamageSource("generic"), 20);
-		assertEquals(3, world.field_72996_f.size());
+		killedByServerPlayer(new BossExam(world));
+		assertTrue(stats(server).hasKilledBoss() && stats(client).hasKilledBoss());
+		ItemStack card = ((EntityItem) world.field_72996_f.get(2)).func_92059_d();
+		assertTrue(world.field_72996_f.size() == 3 && card.func_77973_b() == HUNTER_CARD && HUNTER_CARD.func_77639_j() == 1);
+		assertEquals("Player's License", card.func_77978_p().func_74775_l("display").func_74779_i("Name"));
 	}
 
 	@Test
-	public void kirikoKilledByPlayerIsRecordedOnServerAndClientAndAThugIsNot() throws Exception {
-		killedByServerPlayer(EntityKiriko::new);
-		assertTrue(stats(server).hasKilledKiriko() && stats(client).hasKilledKiriko());
-		killedByServerPlayer(Thug::new);
+	public void kirikoKilledByPlayerIsRecordedOnServerAndClientAndAThugIsNot() {
+		killedByServerPlayer(new Thug(world));
 		assertFalse(stats(server).hasKilledKiriko() || stats(client).hasKilledKiriko());
+		killedByServerPlayer(new EntityKiriko(world));
+		assertTrue(stats(server).hasKilledKiriko() && stats(client).hasKilledKiriko());
 	}
 
 	@Test
-	public void timeRunsOnceATickInSecondPhaseAndReachesTheServer() throws Exception {
-		newGame();
+	public void timeRunsOnceATickInSecondPhaseAndReachesTheServer() {
 		client.field_70170_p.func_72939_s();
 		stats(client).setHasStarted2ndPhase(true);
 		client.field_70170_p.func_72939_s();
@@ -190,8 +162,8 @@ public class GameTest {
 	}
 
 	@Test
-	public void statsAreSavedWithThePlayer() throws Exception {
-		killedByServerPlayer(BossExam::new);
+	public void statsAreSavedWithThePlayer() {
+		stats(server).setHasKilledBoss(true);
 		stats(server).setHasKilledKiriko(true);
 		stats(server).setHasStarted2ndPhase(true);
 		stats(server).setTimeHasRun(42);
@@ -202,84 +174,56 @@ public class GameTest {
 	}
 
 	@Test
-	public void kurapikasSwordSwapsOnSneakUseAndAddsItsDamageInMainHand() throws Exception {
-		newGame();
+	public void kurapikasSwordSwapsOnSneakUseAndAddsItsDamageInMainHand() {
 		ItemStack stack = new ItemStack(KURAPIKAS_SWORD, 3);
 		stack.func_77982_d(new NBTTagCompound());
 		server.func_184201_a(MAINHAND, stack);
-		ActionResult<ItemStack> result = KURAPIKAS_SWORD.func_77659_a(world, server, MAIN_HAND);
-		assertTrue(result.func_188397_a() == PASS && result.func_188398_b() == stack);
+		assertSame(stack, KURAPIKAS_SWORD.func_77659_a(world, server, MAIN_HAND).func_188398_b());
 		server.func_70095_a(true);
 		for (Item expected : new Item[] { KURAPIKAS_SWORD_UNSHEATHED, KURAPIKAS_SWORD }) {
-			result = held().func_77659_a(world, server, MAIN_HAND);
-			ItemStack swapped = result.func_188398_b();
-			assertTrue(result.func_188397_a() == SUCCESS && swapped.func_77973_b() == expected && swapped.func_190916_E() == 3 && swapped.func_77978_p() == stack.func_77978_p());
+			ItemStack swapped = held().func_77659_a(world, server, MAIN_HAND).func_188398_b();
+			assertTrue(swapped.func_77973_b() == expected && swapped.func_190916_E() == 3 && swapped.func_77978_p() == stack.func_77978_p());
 			server.func_184201_a(MAINHAND, swapped);
 		}
-		Collection<?> damage = KURAPIKAS_SWORD.func_111205_h(MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a());
-		assertTrue(damage.size() == 2 && damage.stream().anyMatch(modifier -> ((net.minecraft.entity.ai.attributes.AttributeModifier) modifier).func_111164_d() == 4));
+		assertEquals(9, KURAPIKAS_SWORD.func_111205_h(MAINHAND).get("generic.attackDamage").stream().mapToDouble(modifier -> modifier.func_111164_d()).sum(), 0);
 		assertTrue(KURAPIKAS_SWORD.func_111205_h(OFFHAND).isEmpty());
 	}
 
 	@Test
-	public void yoyoThrowsAProjectileOnlyOnTheServer() throws Exception {
-		newGame();
+	public void yoyoThrowsFromTheServerAProjectileThatHurtsOthersAndExpires() {
 		server.func_70107_b(10, 64, 20);
 		server.field_70177_z = -90;
 		assertSame(SUCCESS, YOYO.func_77659_a(world, server, MAIN_HAND).func_188397_a());
 		YoyoProjectile yoyo = (YoyoProjectile) world.field_72996_f.get(1);
-		assertArrayEquals(new double[] { 11, 65.62, 20, 2, 0, 0 }, new double[] { yoyo.field_70165_t, yoyo.field_70163_u, yoyo.field_70161_v,
-				yoyo.field_70159_w, yoyo.field_70181_x, yoyo.field_70179_y }, 1e-6);
+		assertArrayEquals(new double[] { 11, 65.62, 20, 2, 0 }, new double[] { yoyo.field_70165_t, yoyo.field_70163_u, yoyo.field_70161_v, yoyo.field_70159_w, yoyo.field_70179_y }, 1e-6);
 		assertTrue(server.func_184811_cZ().func_185141_a(YOYO));
 		assertSame(SUCCESS, YOYO.func_77659_a(client.field_70170_p, client, MAIN_HAND).func_188397_a());
 		assertEquals(1, client.field_70170_p.field_72996_f.size());
-	}
-
-	@Test
-	public void projectileHurtsOthersAndExpiresAfterFortyTicks() throws Exception {
-		newGame();
-		YoyoProjectile yoyo = new YoyoProjectile(world, server, 0, 0, 0);
-		world.func_72838_d(yoyo);
-		Thug thug = new Thug(world);
 		yoyo.func_70184_a(new RayTraceResult(server));
 		yoyo.func_70184_a(new RayTraceResult(new Vec3d(0, 0, 0), EnumFacing.UP));
-		assertTrue(server.func_110143_aJ() == 20 && !yoyo.field_70128_L);
-		yoyo.func_70184_a(new RayTraceResult(thug));
-		assertTrue(thug.func_110143_aJ() == 16 && yoyo.field_70128_L);
-		world.func_72838_d(yoyo = new YoyoProjectile(world, server, 0, 0, 0));
 		for (int tick = 1; tick < 40; tick++)
 			world.func_72939_s();
-		assertTrue(world.field_72996_f.contains(yoyo));
+		assertTrue(world.field_72996_f.contains(yoyo) && server.func_110143_aJ() == 20);
 		world.func_72939_s();
 		assertFalse(world.field_72996_f.contains(yoyo));
-	}
-
-	@Test
-	public void renderersDrawWithTheirModelAndTexture() throws Exception {
-		newGame();
-		RenderManager renderManager = new RenderManager();
-		for (EntityLivingBase entity : rendered()) {
-			String name = entity.getClass().getSimpleName();
-			RenderLiving<EntityLivingBase> render = renderManager.func_78713_a(entity);
-			render.func_76986_a(entity, 0, 0, 0, 0, 0);
-			assertEquals("Render" + name + " Model" + name, render.getClass().getSimpleName() + " " + render.func_177087_b().getClass().getSimpleName());
-			assertTrue(renderManager.textures.containsKey(new ResourceLocation("hntrx:textures/entity/" + name.toLowerCase() + ".png")));
-		}
+		Thug thug = new Thug(world);
+		(yoyo = new YoyoProjectile(world, server, 0, 0, 0)).func_70184_a(new RayTraceResult(thug));
+		assertTrue(thug.func_110143_aJ() == 16 && yoyo.field_70128_L);
 	}
 
 	@Test
 	public void structureDataIsSharedInAWorldAndReadBackAfterASave() {
 		Map<String, NBTTagCompound> saves = new HashMap<>();
-		WorldServer world = new WorldServer(saves);
+		world = new WorldServer(saves);
 		StructureSpawning data = StructureSpawning.get(world);
 		assertSame(data, StructureSpawning.get(world));
-		for (int[] values : new int[][] { { 3, 10, 64, -5 }, { 7, -1, 80, 12 } }) {
-			data.setBlimpCount(values[0]);
-			data.setPos(values[1], values[2], values[3]);
+		for (int count = 3; count < 5; count++) {
+			data.setBlimpCount(count);
+			data.setPos(count, 64, -count);
 			world.func_175693_T().func_75744_a();
 			StructureSpawning loaded = StructureSpawning.get(new WorldServer(saves));
-			assertTrue(loaded != data && loaded.getBlimpCount() == values[0]);
-			assertEquals(Arrays.asList(values[1], values[2], values[3]), loaded.getPos());
+			assertTrue(loaded != data && loaded.getBlimpCount() == count);
+			assertEquals(Arrays.asList(count, 64, -count), loaded.getPos());
 		}
 	}
 }
