@@ -8,7 +8,6 @@ public class World {
 	public boolean field_72995_K;
 	public List<Entity> field_72996_f = new ArrayList<>();
 	MapStorage storage;
-	// savedData stands for the save folder
 	public World(boolean isRemote, Map<String, net.minecraft.nbt.NBTTagCompound> savedData) { field_72995_K = isRemote; storage = new MapStorage(savedData); }
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 	public void func_72939_s() {

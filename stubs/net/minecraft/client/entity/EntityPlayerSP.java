@@ -2,7 +2,7 @@
 package net.minecraft.client.entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 public class EntityPlayerSP extends AbstractClientPlayer {
-	public EntityPlayerMP serverPlayer; // shares its inventory
+	public EntityPlayerMP serverPlayer;
 	public EntityPlayerSP(net.minecraft.world.World worldIn, EntityPlayerMP serverPlayer) {
 		super(worldIn, serverPlayer.func_70005_c_());
 		this.serverPlayer = serverPlayer;

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Loader {
 	public static String activeModId = "minecraft";
 	private static Object mod;
-	// Once a JVM: builds the mod, runs its preInit, sets its @CapabilityInject fields and registers its items.
+	// Once a JVM: the mod, its preInit, its @CapabilityInject fields, its items.
 	public static void load(Class<?> modClass) throws Exception {
 		if (mod != null) return;
 		activeModId = modClass.getAnnotation(Mod.class).modid();

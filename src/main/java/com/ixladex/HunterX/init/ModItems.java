@@ -1,7 +1,6 @@
 package com.ixladex.HunterX.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.ixladex.HunterX.items.armor.HanzoArmorBase;
 import com.ixladex.HunterX.items.tools.*;

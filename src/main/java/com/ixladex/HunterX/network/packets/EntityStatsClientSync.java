@@ -1,13 +1,10 @@
 package com.ixladex.HunterX.network.packets;
 
-import com.ixladex.HunterX.stats.capabilities.EntityStatsProvider;
-import com.ixladex.HunterX.stats.capabilities.IEntityStats;
+import com.ixladex.HunterX.stats.capabilities.*;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.client.Minecraft;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
-import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
 // One stats value, named by its field id, sent from the server to the client player.
 public class EntityStatsClientSync implements IMessage {
@@ -26,16 +23,16 @@ public class EntityStatsClientSync implements IMessage {
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		this.value = buf.readDouble();
-		this.id = buf.readInt();
-		this.flag = buf.readBoolean();
+		value = buf.readDouble();
+		id = buf.readInt();
+		flag = buf.readBoolean();
 	}
 
 	@Override
 	public void toBytes(ByteBuf buf) {
-		buf.writeDouble(this.value);
-		buf.writeInt(this.id);
-		buf.writeBoolean(this.flag);
+		buf.writeDouble(value);
+		buf.writeInt(id);
+		buf.writeBoolean(flag);
 	}
 
 	public static class Handler implements IMessageHandler<EntityStatsClientSync, IMessage> {

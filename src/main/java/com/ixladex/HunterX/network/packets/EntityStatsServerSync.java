@@ -1,12 +1,9 @@
 package com.ixladex.HunterX.network.packets;
 
-import com.ixladex.HunterX.stats.capabilities.EntityStatsProvider;
-import com.ixladex.HunterX.stats.capabilities.IEntityStats;
+import com.ixladex.HunterX.stats.capabilities.*;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
-import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
 // The same stats value, sent from the client to its player on the server.
 public class EntityStatsServerSync extends EntityStatsClientSync {

@@ -2,9 +2,7 @@ package com.ixladex.HunterX.stats.capabilities;
 
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.EnumFacing;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityInject;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.capabilities.*;
 
 public class EntityStatsProvider implements ICapabilitySerializable<NBTBase> {
 
@@ -21,16 +19,16 @@ public class EntityStatsProvider implements ICapabilitySerializable<NBTBase> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
-		return capability == ENTITY_STATS ? (T) this.instance : null;
+		return capability == ENTITY_STATS ? (T) instance : null;
 	}
 
 	@Override
 	public NBTBase serializeNBT() {
-		return ENTITY_STATS.getStorage().writeNBT(ENTITY_STATS, this.instance, null);
+		return ENTITY_STATS.getStorage().writeNBT(ENTITY_STATS, instance, null);
 	}
 
 	@Override
 	public void deserializeNBT(NBTBase nbt) {
-		ENTITY_STATS.getStorage().readNBT(ENTITY_STATS, this.instance, null, nbt);
+		ENTITY_STATS.getStorage().readNBT(ENTITY_STATS, instance, null, nbt);
 	}
 }
