@@ -5,7 +5,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 public class ItemSword extends Item {
 	float attackDamage;
-	public ItemSword(Item.ToolMaterial material) { func_77625_d(1); attackDamage = 3 + material.func_78000_c(); }
+	public ItemSword(Item.ToolMaterial material) { attackDamage = 3 + material.func_78000_c(); }
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
 		if (slot == EntityEquipmentSlot.MAINHAND)

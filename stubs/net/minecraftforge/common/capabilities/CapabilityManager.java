@@ -1,10 +1,18 @@
 // Forge stand-in
 package net.minecraftforge.common.capabilities;
-import java.util.*;
+import java.lang.reflect.Field;
 public enum CapabilityManager {
 	INSTANCE;
-	public Map<Class<?>, Capability<?>> capabilities = new HashMap<>(); // the loader injects them
+	public java.util.List<Field> injections = new java.util.ArrayList<>();
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, java.util.function.Supplier<? extends T> factory) {
-		capabilities.put(type, new Capability<>(storage, factory));
+		Capability<T> capability = new Capability<>(storage, factory);
+		for (Field field : injections)
+			if (field.getAnnotation(CapabilityInject.class).value() == type) {
+				try {
+					field.set(null, capability);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
 	}
 }

@@ -8,23 +8,22 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Loader {
 	public static String activeModId = "minecraft";
 	private static Object mod;
-	// Once a JVM: the mod, its preInit, its @CapabilityInject fields, its items.
+	// Once a JVM.
 	public static void load(Class<?> modClass) throws Exception {
 		if (mod != null) return;
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		mod = modClass.newInstance();
-		for (Method m : modClass.getMethods())
-			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == FMLPreInitializationEvent.class)
-				m.invoke(mod, new FMLPreInitializationEvent(net.minecraftforge.fml.relauncher.Side.CLIENT));
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", ".");
 				for (Field field : Class.forName(name, false, modClass.getClassLoader()).getDeclaredFields())
-					if (field.isAnnotationPresent(CapabilityInject.class))
-						field.set(null, CapabilityManager.INSTANCE.capabilities.get(field.getAnnotation(CapabilityInject.class).value()));
+					if (field.isAnnotationPresent(CapabilityInject.class)) CapabilityManager.INSTANCE.injections.add(field);
 			}
 		}
+		mod = modClass.newInstance();
+		for (Method m : modClass.getMethods())
+			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == FMLPreInitializationEvent.class)
+				m.invoke(mod, new FMLPreInitializationEvent(net.minecraftforge.fml.relauncher.Side.CLIENT));
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegistryEvent.Register<>(net.minecraft.item.Item.field_150901_e));
 	}
 }

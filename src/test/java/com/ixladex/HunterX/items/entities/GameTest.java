@@ -2,8 +2,6 @@ package com.ixladex.HunterX.items.entities;
 
 import static com.ixladex.HunterX.init.ModItems.*;
 import static net.minecraft.inventory.EntityEquipmentSlot.*;
-import static net.minecraft.util.EnumActionResult.SUCCESS;
-import static net.minecraft.util.EnumHand.MAIN_HAND;
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -178,10 +176,10 @@ public class GameTest {
 		ItemStack stack = new ItemStack(KURAPIKAS_SWORD, 3);
 		stack.func_77982_d(new NBTTagCompound());
 		server.func_184201_a(MAINHAND, stack);
-		assertSame(stack, KURAPIKAS_SWORD.func_77659_a(world, server, MAIN_HAND).func_188398_b());
+		assertSame(stack, KURAPIKAS_SWORD.func_77659_a(world, server, EnumHand.MAIN_HAND).func_188398_b());
 		server.func_70095_a(true);
 		for (Item expected : new Item[] { KURAPIKAS_SWORD_UNSHEATHED, KURAPIKAS_SWORD }) {
-			ItemStack swapped = held().func_77659_a(world, server, MAIN_HAND).func_188398_b();
+			ItemStack swapped = held().func_77659_a(world, server, EnumHand.MAIN_HAND).func_188398_b();
 			assertTrue(swapped.func_77973_b() == expected && swapped.func_190916_E() == 3 && swapped.func_77978_p() == stack.func_77978_p());
 			server.func_184201_a(MAINHAND, swapped);
 		}
@@ -193,11 +191,11 @@ public class GameTest {
 	public void yoyoThrowsFromTheServerAProjectileThatHurtsOthersAndExpires() {
 		server.func_70107_b(10, 64, 20);
 		server.field_70177_z = -90;
-		assertSame(SUCCESS, YOYO.func_77659_a(world, server, MAIN_HAND).func_188397_a());
+		assertSame(EnumActionResult.SUCCESS, YOYO.func_77659_a(world, server, EnumHand.MAIN_HAND).func_188397_a());
 		YoyoProjectile yoyo = (YoyoProjectile) world.field_72996_f.get(1);
 		assertArrayEquals(new double[] { 11, 65.62, 20, 2, 0 }, new double[] { yoyo.field_70165_t, yoyo.field_70163_u, yoyo.field_70161_v, yoyo.field_70159_w, yoyo.field_70179_y }, 1e-6);
 		assertTrue(server.func_184811_cZ().func_185141_a(YOYO));
-		assertSame(SUCCESS, YOYO.func_77659_a(client.field_70170_p, client, MAIN_HAND).func_188397_a());
+		assertSame(EnumActionResult.SUCCESS, YOYO.func_77659_a(client.field_70170_p, client, EnumHand.MAIN_HAND).func_188397_a());
 		assertEquals(1, client.field_70170_p.field_72996_f.size());
 		yoyo.func_70184_a(new RayTraceResult(server));
 		yoyo.func_70184_a(new RayTraceResult(new Vec3d(0, 0, 0), EnumFacing.UP));
