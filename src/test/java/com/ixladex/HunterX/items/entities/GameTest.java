@@ -161,10 +161,11 @@ public class GameTest {
 
 	@Test
 	public void statsAreSavedWithThePlayer() {
-		stats(server).setHasKilledBoss(true);
-		stats(server).setHasKilledKiriko(true);
-		stats(server).setHasStarted2ndPhase(true);
-		stats(server).setTimeHasRun(42);
+		IEntityStats saved = stats(server);
+		saved.setHasKilledBoss(true);
+		saved.setHasKilledKiriko(true);
+		saved.setHasStarted2ndPhase(true);
+		saved.setTimeHasRun(42);
 		EntityPlayerMP loaded = new EntityPlayerMP(server.func_71121_q(), "Player");
 		loaded.func_70020_e(server.func_189511_e(new NBTTagCompound()));
 		IEntityStats stats = stats(loaded);
@@ -176,11 +177,13 @@ public class GameTest {
 		ItemStack stack = new ItemStack(KURAPIKAS_SWORD, 3);
 		stack.func_77982_d(new NBTTagCompound());
 		server.func_184201_a(MAINHAND, stack);
-		assertSame(stack, KURAPIKAS_SWORD.func_77659_a(world, server, EnumHand.MAIN_HAND).func_188398_b());
+		ActionResult<ItemStack> result = KURAPIKAS_SWORD.func_77659_a(world, server, EnumHand.MAIN_HAND);
+		assertTrue(result.func_188397_a() == EnumActionResult.PASS && result.func_188398_b() == stack);
 		server.func_70095_a(true);
 		for (Item expected : new Item[] { KURAPIKAS_SWORD_UNSHEATHED, KURAPIKAS_SWORD }) {
-			ItemStack swapped = held().func_77659_a(world, server, EnumHand.MAIN_HAND).func_188398_b();
-			assertTrue(swapped.func_77973_b() == expected && swapped.func_190916_E() == 3 && swapped.func_77978_p() == stack.func_77978_p());
+			result = held().func_77659_a(world, server, EnumHand.MAIN_HAND);
+			ItemStack swapped = result.func_188398_b();
+			assertTrue(result.func_188397_a() == EnumActionResult.SUCCESS && swapped.func_77973_b() == expected && swapped.func_190916_E() == 3 && swapped.func_77978_p() == stack.func_77978_p());
 			server.func_184201_a(MAINHAND, swapped);
 		}
 		assertEquals(9, KURAPIKAS_SWORD.func_111205_h(MAINHAND).get("generic.attackDamage").stream().mapToDouble(modifier -> modifier.func_111164_d()).sum(), 0);
