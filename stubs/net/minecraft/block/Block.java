@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.block;
 public class Block {
 }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.client;
 public class Minecraft {
 	private static Minecraft INSTANCE = new Minecraft();

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.creativetab;
 public abstract class CreativeTabs {
 	public CreativeTabs(String label) {}

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.*;

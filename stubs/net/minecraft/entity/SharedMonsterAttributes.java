@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.entity;
 public class SharedMonsterAttributes {
 	public static SharedMonsterAttributes field_111264_e = new SharedMonsterAttributes();

@@ -1,3 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.init;
 public class SoundEvents { public static Object field_187797_fA = new Object(); }

@@ -1,3 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.inventory;
 public enum EntityEquipmentSlot { MAINHAND, FEET, LEGS, CHEST, HEAD, OFFHAND }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.inventory;
 import net.minecraft.item.ItemStack;
 public interface IInventory {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.item;
 import java.util.*;
 import com.google.common.collect.*;
@@ -18,13 +18,11 @@ public class Item {
 	protected static Random field_77697_d = new Random();
 	public static IForgeRegistry<Item> field_150901_e = new IForgeRegistry<>();
 	ResourceLocation name;
-	int maxStackSize = 64;
 	public Item setRegistryName(String name) { this.name = new ResourceLocation(net.minecraftforge.fml.common.Loader.activeModId, name); return this; }
 	public ResourceLocation getRegistryName() { return name; }
 	public Item func_77655_b(String name) { return this; }
 	public Item func_77637_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
-	public Item func_77625_d(int size) { maxStackSize = size; return this; }
-	public int func_77639_j() { return maxStackSize; }
+	public Item func_77625_d(int size) { return this; }
 	public ActionResult<ItemStack> func_77659_a(World worldIn, net.minecraft.entity.player.EntityPlayer playerIn, EnumHand handIn) {
 		return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.item;
 public class ItemArmor extends Item {
 	public enum ArmorMaterial { IRON }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.item;
 import net.minecraft.nbt.NBTTagCompound;
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.item;
 import com.google.common.collect.Multimap;
 import net.minecraft.entity.ai.attributes.AttributeModifier;

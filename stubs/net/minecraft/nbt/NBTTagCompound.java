@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.nbt;
 import java.util.*;
 public class NBTTagCompound extends NBTBase {

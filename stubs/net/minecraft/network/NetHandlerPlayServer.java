@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.network;
 public class NetHandlerPlayServer {
 	public net.minecraft.entity.player.EntityPlayerMP field_147369_b;

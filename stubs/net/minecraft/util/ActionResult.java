@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.util;
 public class ActionResult<T> {
 	EnumActionResult type;

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.util;
 import java.util.*;
 import net.minecraft.item.Item;

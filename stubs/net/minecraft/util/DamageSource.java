@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.util;
 import net.minecraft.entity.Entity;
 public class DamageSource {

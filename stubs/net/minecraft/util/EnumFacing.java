@@ -1,3 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.util;
-public enum EnumFacing { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum EnumFacing { UP }

@@ -1,3 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.util;
 public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,3 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.util;
 public enum SoundCategory { NEUTRAL }

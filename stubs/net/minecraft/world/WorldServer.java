@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.world;
 public class WorldServer extends World {
 	public WorldServer(java.util.Map<String, net.minecraft.nbt.NBTTagCompound> savedData) { super(false, savedData); }

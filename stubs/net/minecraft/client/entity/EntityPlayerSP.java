@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.client.entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 public class EntityPlayerSP extends AbstractClientPlayer {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.client.main;
 import java.util.HashMap;
 import net.minecraft.client.entity.EntityPlayerSP;

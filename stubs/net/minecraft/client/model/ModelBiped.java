@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.client.model;
 public class ModelBiped {
 	public enum ArmPose { EMPTY }

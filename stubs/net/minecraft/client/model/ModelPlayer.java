@@ -1,3 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.client.model;
 public class ModelPlayer extends ModelBiped { public ModelPlayer(float modelSize, boolean smallArms) { super(modelSize); } }

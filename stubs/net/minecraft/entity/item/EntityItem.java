@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.entity.item;
 import net.minecraft.item.ItemStack;
 public class EntityItem extends net.minecraft.entity.Entity {

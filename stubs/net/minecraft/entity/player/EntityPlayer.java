@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.entity.player;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;

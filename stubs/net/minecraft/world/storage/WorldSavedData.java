@@ -1,10 +1,9 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.world.storage;
 import net.minecraft.nbt.NBTTagCompound;
 public abstract class WorldSavedData {
-	public String field_76190_i;
 	boolean dirty;
-	public WorldSavedData(String name) { field_76190_i = name; }
+	public WorldSavedData(String name) {}
 	public abstract void func_76184_a(NBTTagCompound nbt);
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
 	public void func_76185_a() { dirty = true; }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common.capabilities;
 import net.minecraft.util.EnumFacing;
 public interface ICapabilitySerializable<T extends net.minecraft.nbt.NBTBase> {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class Loader {
 	public static String activeModId = "minecraft";
 	private static Object mod;
-	// Once a JVM.
 	public static void load(Class<?> modClass) throws Exception {
 		if (mod != null) return;
 		activeModId = modClass.getAnnotation(Mod.class).modid();

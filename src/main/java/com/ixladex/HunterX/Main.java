@@ -31,13 +31,8 @@ public class Main {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		MinecraftForge.EVENT_BUS.register(this);
-		MinecraftForge.EVENT_BUS.register(new HanzoArmorBaseEvent());
-		MinecraftForge.EVENT_BUS.register(new HanzoSwordDropEvent());
-		MinecraftForge.EVENT_BUS.register(new HunterCardDropEvent());
-		MinecraftForge.EVENT_BUS.register(new OnKillBossEvent());
-		MinecraftForge.EVENT_BUS.register(new OnKillKirikoEvent());
-		MinecraftForge.EVENT_BUS.register(new TimeRunEvent());
+		for (Object handler : new Object[] { this, new HanzoArmorBaseEvent(), new HanzoSwordDropEvent(), new HunterCardDropEvent(), new OnKillBossEvent(), new OnKillKirikoEvent(), new TimeRunEvent() })
+			MinecraftForge.EVENT_BUS.register(handler);
 
 		CapabilityManager.INSTANCE.register(IEntityStats.class, new EntityStatsStorage(), DefaultEntityStats::new);
 		ModidPacketHandler.registerMessages();

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBiped;
 public abstract class RenderLiving<T extends net.minecraft.entity.EntityLivingBase> {

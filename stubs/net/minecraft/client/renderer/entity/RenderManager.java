@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.entity.EntityLivingBase;

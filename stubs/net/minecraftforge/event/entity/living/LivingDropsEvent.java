@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.event.entity.living;
 import net.minecraft.util.DamageSource;
 public class LivingDropsEvent extends net.minecraftforge.event.entity.EntityEvent {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
 public class PlayerInteractEvent extends net.minecraftforge.event.entity.EntityEvent {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.relauncher.Side;
 public class FMLPreInitializationEvent {

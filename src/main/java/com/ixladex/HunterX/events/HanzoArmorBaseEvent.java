@@ -45,20 +45,20 @@ public class HanzoArmorBaseEvent {
 	public void hanzoArmorBaseEvent(PlayerInteractEvent event) {
 		EntityPlayer playerIn = event.getEntityPlayer();
 		InventoryPlayer playerInv = playerIn.field_71071_by;
-		event.getWorld();
+		if (!event.getWorld().field_72995_K) return;
 		// Only used to look up which slot holds the sword.
 		ItemStack sword = new ItemStack(ModItems.HANZOS_SWORD);
 
 		ItemStack chest = playerIn.func_184582_a(EntityEquipmentSlot.CHEST);
 		
-		// Both checks run once per slot, so one click can send one packet per slot that qualifies.
 		for (int i = 0; i < ((IInventory) playerInv).func_70302_i_(); i++) {
 			
-			//Sneak right click with the chestplate on while this slot holds no sword
+			//Sneak right click with the chestplate on while the inventory holds no sword
 			if((event instanceof PlayerInteractEvent.RightClickEmpty || event instanceof PlayerInteractEvent.RightClickBlock) 
-					&& chest.func_77973_b().equals(ModItems.HANZOS_CHESTPLATE) && playerIn.func_70093_af() && playerIn.field_71071_by.func_70301_a(i).func_77973_b() != ModItems.HANZOS_SWORD) {
+					&& chest.func_77973_b().equals(ModItems.HANZOS_CHESTPLATE) && playerIn.func_70093_af() && playerIn.field_71071_by.func_184429_b(sword) == -1) {
 				
-				ModidPacketHandler.INSTANCE.sendToServer(new HanzoArmorBasePacket(0));}
+				ModidPacketHandler.INSTANCE.sendToServer(new HanzoArmorBasePacket(0));
+				break;}
 
 			//Sneak right click with the chestplate on while the sword is in the inventory
 			else if((event instanceof PlayerInteractEvent.RightClickEmpty ||event instanceof PlayerInteractEvent.RightClickBlock|| (event instanceof PlayerInteractEvent.RightClickItem &&
@@ -66,8 +66,7 @@ public class HanzoArmorBaseEvent {
 					&& chest.func_77973_b().equals(ModItems.HANZOS_CHESTPLATE)
 					&& playerIn.func_70093_af() && playerIn.field_71071_by.func_70301_a(playerIn.field_71071_by.func_184429_b(sword)) != null)
 			{
-				// Reached only when the first branch fails for this slot, that is, the slot holds
-				// the sword or the event is a held-item right click.
-				ModidPacketHandler.INSTANCE.sendToServer(new HanzoArmorBasePacket(1));}
+				ModidPacketHandler.INSTANCE.sendToServer(new HanzoArmorBasePacket(1));
+				break;}
 	    	}	
 	    }}

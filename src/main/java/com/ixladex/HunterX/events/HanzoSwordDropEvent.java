@@ -15,6 +15,7 @@ public class HanzoSwordDropEvent {
 		if (drop.func_77973_b() instanceof ToolSword){
 			// Cancelling the toss stops the sword from being dropped.
 			event.setCanceled(true);
+			event.getPlayer().field_71071_by.func_70441_a(drop);
 		}
 	}
 }

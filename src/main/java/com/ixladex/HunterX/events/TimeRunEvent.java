@@ -12,11 +12,9 @@ public class TimeRunEvent {
 
 	@SubscribeEvent
 	public void timeRun(TickEvent.PlayerTickEvent e){
-			// Counts once a tick, at its end; there is no side check, so this runs on both
-			// logical sides.
 			IEntityStats ES = (IEntityStats) e.player.getCapability(EntityStatsProvider.ENTITY_STATS, null);
 			
-			if (e.phase == TickEvent.Phase.END && ES.hasStarted2ndPhase()){
+			if (e.phase == TickEvent.Phase.END && e.player.field_70170_p.field_72995_K && ES.hasStarted2ndPhase()){
 				ES.setTimeHasRun(ES.timeHasRun() + 1);
 				// Every increment is pushed to the server as field id 7.
 				ModidPacketHandler.INSTANCE.sendToServer(new EntityStatsServerSync(ES.timeHasRun(), 7, false));

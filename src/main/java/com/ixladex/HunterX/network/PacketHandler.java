@@ -18,7 +18,8 @@ public class PacketHandler implements IMessageHandler<HanzoArmorBasePacket, IMes
         final int isSpawned = message.isSpawned;
         final InventoryPlayer inventory = serverPlayer.field_71071_by;
         final ItemStack sword = new ItemStack(ModItems.HANZOS_SWORD);
-        if(isSpawned == 0) {
+        if(serverPlayer.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != ModItems.HANZOS_CHESTPLATE) return null;
+        if(isSpawned == 0 && serverPlayer.func_184582_a(EntityEquipmentSlot.MAINHAND).func_190926_b()) {
             // Put the sword into the player's main hand
             serverPlayer.func_71121_q().func_152344_a(() ->
                     serverPlayer.func_184201_a(EntityEquipmentSlot.MAINHAND,sword));

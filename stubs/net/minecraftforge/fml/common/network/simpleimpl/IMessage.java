@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common.network.simpleimpl;
 public interface IMessage {
 	void fromBytes(io.netty.buffer.ByteBuf buf);

@@ -1,9 +1,8 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common.network.simpleimpl;
 import java.util.*;
 import io.netty.buffer.*;
 import net.minecraftforge.fml.relauncher.Side;
-// Single-player loopback through toBytes/fromBytes.
 public class SimpleNetworkWrapper {
 	Map<String, Class<? extends IMessageHandler>> handlers = new HashMap<>();
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<? super REQ, ? extends REPLY>> handler, Class<REQ> type, int discriminator, Side side) {

@@ -1,5 +1,7 @@
 package com.ixladex.HunterX.items.tools;
 
+import java.util.UUID;
+
 import com.google.common.collect.Multimap;
 import com.ixladex.HunterX.init.ModItems;
 
@@ -22,6 +24,7 @@ import net.minecraft.world.World;
  */
 public class KurapikasSword extends ItemSword
 {
+	private static final UUID DAMAGE_MODIFIER = UUID.fromString("5b4e2d1c-8f3a-4c6e-9a71-2d0b6f3e8c45");
 	private final float AttackDamage;
 	public KurapikasSword(String name, Item.ToolMaterial material, int AttackDamage)
 	{
@@ -72,7 +75,7 @@ public class KurapikasSword extends ItemSword
 		{
 			// Operation 0 adds the amount flatly, on top of any modifiers that super already put
 			// under the same key.
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.AttackDamage, 0));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(DAMAGE_MODIFIER, "Weapon modifier", (double)this.AttackDamage, 0));
 		}
 
 		return multimap;

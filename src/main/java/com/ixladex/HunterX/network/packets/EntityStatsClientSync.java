@@ -6,7 +6,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.network.simpleimpl.*;
 
-// One stats value, named by its field id, sent from the server to the client player.
+// A stats value by field id, from the server to the client player.
 public class EntityStatsClientSync implements IMessage {
 
 	protected double value;

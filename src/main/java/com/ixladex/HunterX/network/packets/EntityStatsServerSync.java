@@ -5,7 +5,7 @@ import com.ixladex.HunterX.stats.capabilities.*;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.*;
 
-// The same stats value, sent from the client to its player on the server.
+// The same, from the client to its server player.
 public class EntityStatsServerSync extends EntityStatsClientSync {
 
 	public EntityStatsServerSync() {}

@@ -3,7 +3,6 @@ package com.ixladex.HunterX.network.packets;
 import io.netty.buffer.ByteBuf;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 
-// 0 puts the Hanzo sword in the main hand, 1 takes it away.
 public class HanzoArmorBasePacket implements IMessage {
 
 	public int isSpawned;

@@ -17,7 +17,6 @@ public class EntityStatsProvider implements ICapabilitySerializable<NBTBase> {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
 		return capability == ENTITY_STATS ? (T) instance : null;
 	}

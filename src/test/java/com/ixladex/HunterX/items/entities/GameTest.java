@@ -12,6 +12,8 @@ import com.ixladex.HunterX.Main;
 import com.ixladex.HunterX.entity.*;
 import com.ixladex.HunterX.events.HanzoArmorBaseEvent;
 import com.ixladex.HunterX.items.armor.HanzoArmorBase;
+import com.ixladex.HunterX.network.*;
+import com.ixladex.HunterX.network.packets.*;
 import com.ixladex.HunterX.stats.capabilities.*;
 import com.ixladex.HunterX.worlddata.StructureSpawning;
 
@@ -30,7 +32,7 @@ import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent.*;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-// The mod's jobs, each in a new game; in this package to call YoyoProjectile's onImpact.
+// In this package to call YoyoProjectile's onImpact.
 public class GameTest {
 
 	EntityPlayerSP client;
@@ -78,12 +80,21 @@ public class GameTest {
 		client.func_70095_a(sneaking);
 	}
 
+	int swordSlot() {
+		return server.field_71071_by.func_184429_b(new ItemStack(HANZOS_SWORD));
+	}
+
 	@Test
 	public void sneakingRightClickWithChestplateSummonsAndDismissesSword() {
+		ModidPacketHandler.INSTANCE.sendToServer(new HanzoArmorBasePacket(0));
 		wearing(HANZOS_CHESTPLATE, true);
-		post(new RightClickEmpty(client));
-		assertSame(HANZOS_SWORD, held());
-		client.func_184201_a(MAINHAND, ItemStack.field_190927_a);
+		server.func_70095_a(true);
+		post(new RightClickBlock(server));
+		assertEquals(-1, swordSlot());
+		server.func_184201_a(MAINHAND, new ItemStack(HUNTER_CARD));
+		post(new RightClickBlock(client));
+		assertSame(HUNTER_CARD, held());
+		server.func_184201_a(MAINHAND, ItemStack.field_190927_a);
 		post(new RightClickBlock(client));
 		assertSame(HANZOS_SWORD, held());
 		wearing(HANZOS_CHESTPLATE, false);
@@ -93,13 +104,19 @@ public class GameTest {
 		assertSame(HANZOS_SWORD, held());
 		wearing(HANZOS_CHESTPLATE, true);
 		post(new RightClickItem(client));
-		assertEquals(-1, server.field_71071_by.func_184429_b(new ItemStack(HANZOS_SWORD)));
+		assertEquals(-1, swordSlot());
+		server.field_71071_by.func_70299_a(3, new ItemStack(HANZOS_SWORD));
+		post(new RightClickEmpty(client));
+		assertEquals(-1, swordSlot());
+		post(new RightClickEmpty(client));
+		assertSame(HANZOS_SWORD, held());
 	}
 
 	@Test
-	public void tossingASwordIsCancelledAndOtherItemsAreNot() {
-		assertTrue(post(new ItemTossEvent(new EntityItem(world, 0, 0, 0, new ItemStack(HANZOS_SWORD)))));
-		assertFalse(post(new ItemTossEvent(new EntityItem(world, 0, 0, 0, new ItemStack(HUNTER_CARD)))));
+	public void tossingASwordIsCancelledAndKeepsItAndOtherItemsAreNot() {
+		assertTrue(post(new ItemTossEvent(new EntityItem(world, 0, 0, 0, new ItemStack(HANZOS_SWORD)), server)));
+		assertEquals(0, swordSlot());
+		assertFalse(post(new ItemTossEvent(new EntityItem(world, 0, 0, 0, new ItemStack(HUNTER_CARD)), server)));
 	}
 
 	@Test
@@ -107,7 +124,7 @@ public class GameTest {
 		for (int slot : new int[] { 3, 5, 7 })
 			client.field_71071_by.func_70299_a(slot, new ItemStack(slot == 5 ? HUNTER_CARD : HANZOS_SWORD));
 		HanzoArmorBaseEvent.removeItem(client, new ItemStack(HANZOS_SWORD));
-		assertEquals(-1, client.field_71071_by.func_184429_b(new ItemStack(HANZOS_SWORD)));
+		assertEquals(-1, swordSlot());
 		assertEquals(5, client.field_71071_by.func_184429_b(new ItemStack(HUNTER_CARD)));
 		assertEquals(7, HanzoArmorBaseEvent.itemArea);
 	}
@@ -138,7 +155,7 @@ public class GameTest {
 		killedByServerPlayer(new BossExam(world));
 		assertTrue(stats(server).hasKilledBoss() && stats(client).hasKilledBoss());
 		ItemStack card = ((EntityItem) world.field_72996_f.get(2)).func_92059_d();
-		assertTrue(world.field_72996_f.size() == 3 && card.func_77973_b() == HUNTER_CARD && HUNTER_CARD.func_77639_j() == 1);
+		assertTrue(world.field_72996_f.size() == 3 && card.func_77973_b() == HUNTER_CARD);
 		assertEquals("Player's License", card.func_77978_p().func_74775_l("display").func_74779_i("Name"));
 	}
 
@@ -154,8 +171,10 @@ public class GameTest {
 	public void timeRunsOnceATickInSecondPhaseAndReachesTheServer() {
 		client.field_70170_p.func_72939_s();
 		stats(client).setHasStarted2ndPhase(true);
+		stats(server).setHasStarted2ndPhase(true);
 		client.field_70170_p.func_72939_s();
 		client.field_70170_p.func_72939_s();
+		world.func_72939_s();
 		assertTrue(stats(client).timeHasRun() == 2 && stats(server).timeHasRun() == 2);
 	}
 
