@@ -7,7 +7,6 @@ import com.ixladex.HunterX.network.packets.HanzoArmorBasePacket;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -22,16 +21,16 @@ public class HanzoArmorBaseEvent {
 	public static void removeItem(EntityPlayer player,ItemStack removeitem)
 	{
 	   InventoryPlayer invPlayer = player.field_71071_by;
-	      for(int i=0; i<((IInventory) invPlayer).func_70302_i_();i++)
+	      for(int i=0; i<invPlayer.func_70302_i_();i++)
 	      {
-	         if(((IInventory) invPlayer).func_70301_a(i) !=null)
+	         if(invPlayer.func_70301_a(i) !=null)
 	         {
-	            ItemStack stackInSlot = ((IInventory) invPlayer).func_70301_a(i);
+	            ItemStack stackInSlot = invPlayer.func_70301_a(i);
 	            if(stackInSlot.func_77973_b() !=null)
 	            {
 	               if(stackInSlot.func_77973_b() == removeitem.func_77973_b())
 	               { 
-	                  ((IInventory) invPlayer).func_70304_b(i);
+	                  invPlayer.func_70304_b(i);
 	                  // Ends as the last matching slot; it keeps its old value when nothing
 	                  // matched, and it is shared static state.
 	                  itemArea = i;
@@ -51,7 +50,7 @@ public class HanzoArmorBaseEvent {
 
 		ItemStack chest = playerIn.func_184582_a(EntityEquipmentSlot.CHEST);
 		
-		for (int i = 0; i < ((IInventory) playerInv).func_70302_i_(); i++) {
+		for (int i = 0; i < playerInv.func_70302_i_(); i++) {
 			
 			//Sneak right click with the chestplate on while the inventory holds no sword
 			if((event instanceof PlayerInteractEvent.RightClickEmpty || event instanceof PlayerInteractEvent.RightClickBlock) 

@@ -19,7 +19,7 @@ public class OnKillBossEvent {
 		// func_76346_g gives the credited attacker, so only kills credited to a player count.
 		if (e.getSource().func_76346_g() instanceof EntityPlayer && e.getEntity() instanceof BossExam){
 			EntityPlayer p = (EntityPlayer) e.getSource().func_76346_g();
-			IEntityStats ES = (IEntityStats) p.getCapability(EntityStatsProvider.ENTITY_STATS, null);
+			IEntityStats ES = p.getCapability(EntityStatsProvider.ENTITY_STATS, null);
 			
 			// Set before the sync so the packet carries the updated flag.
 			ES.setHasKilledBoss(true);

@@ -19,7 +19,7 @@ public class OnKillKirikoEvent {
 		if (e.getSource().func_76346_g() instanceof EntityPlayer){
 			EntityPlayer p = (EntityPlayer) e.getSource().func_76346_g();
 			if (e.getEntity() instanceof EntityKiriko){
-				IEntityStats ES = (IEntityStats) p.getCapability(EntityStatsProvider.ENTITY_STATS, null);
+				IEntityStats ES = p.getCapability(EntityStatsProvider.ENTITY_STATS, null);
 				ES.setHasKilledKiriko(true);
 				if (p instanceof EntityPlayerMP) {
 					// Sends a literal true with field id 5 instead of reading the flag back.

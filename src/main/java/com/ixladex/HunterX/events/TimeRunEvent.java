@@ -12,7 +12,7 @@ public class TimeRunEvent {
 
 	@SubscribeEvent
 	public void timeRun(TickEvent.PlayerTickEvent e){
-			IEntityStats ES = (IEntityStats) e.player.getCapability(EntityStatsProvider.ENTITY_STATS, null);
+			IEntityStats ES = e.player.getCapability(EntityStatsProvider.ENTITY_STATS, null);
 			
 			if (e.phase == TickEvent.Phase.END && e.player.field_70170_p.field_72995_K && ES.hasStarted2ndPhase()){
 				ES.setTimeHasRun(ES.timeHasRun() + 1);

@@ -34,7 +34,7 @@ public class KurapikasSword extends ItemSword
 		this.func_77637_a(ModItems.HunterX);
 		ModItems.ITEMS.add(this);
 		// The int damage is stored as a float for the attribute modifier.
-		this.AttackDamage = (float)AttackDamage;
+		this.AttackDamage = AttackDamage;
 
 	}
 	
@@ -75,7 +75,7 @@ public class KurapikasSword extends ItemSword
 		{
 			// Operation 0 adds the amount flatly, on top of any modifiers that super already put
 			// under the same key.
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(DAMAGE_MODIFIER, "Weapon modifier", (double)this.AttackDamage, 0));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(DAMAGE_MODIFIER, "Weapon modifier", this.AttackDamage, 0));
 		}
 
 		return multimap;

@@ -46,7 +46,7 @@ public class Yoyo extends ItemBase
         	playerIn.func_184811_cZ().func_185145_a(this, 60);
         	// Pitch is 0.4 divided by a value from 0.8 to 1.2, so it falls between about 0.33 and
         	// 0.5.
-        	worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        	worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         	// Start one look-step ahead horizontally at eye height. The look vector has unit
         	// length, so looking straight along x gives a motion of (2, 0, 0).
         	yoyo_front.func_70107_b(playerIn.field_70165_t + aim.field_72450_a,playerIn.field_70163_u + playerIn.eyeHeight,playerIn.field_70161_v + aim.field_72449_c);
