@@ -56,7 +56,7 @@ public class YoyoProjectile extends EntityThrowable
 	 @Override
 	 protected void func_70184_a(RayTraceResult result)
 	 {
-	     if (!this.field_70170_p.field_72995_K && !this.field_70170_p.field_72995_K)
+	     if (!this.field_70170_p.field_72995_K)
 	     {
 	         // notify clients to play the impact effect
 	         this.field_70170_p.func_72960_a(this, (byte) 3);
@@ -64,8 +64,7 @@ public class YoyoProjectile extends EntityThrowable
 	         // it.
 	         if (result.field_72308_g != null && result.field_72308_g != owner)
 	         {
-	             int damageAmount = 4;
-	             result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.field_70192_c), (float) damageAmount);
+	             result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.field_70192_c), 4.0F);
 	             this.func_70106_y();
 	         }
 	     }
