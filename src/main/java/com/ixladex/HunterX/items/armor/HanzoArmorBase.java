@@ -67,7 +67,7 @@ public class HanzoArmorBase extends ItemArmor
            // only players carry a skin type; other wearers use the default model
            skinType = entityLiving instanceof AbstractClientPlayer ? ((AbstractClientPlayer)entityLiving).func_175154_l() : "default";
            // The slim flag is true only when the skin type is exactly "slim".
-           ModelPlayer model = new ModelPlayer(0.3F, "slim".equals(skinType)?true:false);
+           ModelPlayer model = new ModelPlayer(0.3F, "slim".equals(skinType));
 	       // Each part is visible only for its own slot: HEAD, CHEST and LEGS each switch on their
 	       // parts, and FEET shows none of these six.
 	       model.field_78116_c.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
